@@ -1,0 +1,30 @@
+package app.billing;
+
+import com.google.android.gms.internal.play_billing.Q_2;
+
+import java.util.concurrent.Future;
+
+public final class TimeoutRunnable implements Runnable {
+    public final Future future;
+    public final Runnable onTimeout;
+
+    public TimeoutRunnable(Future future, Runnable runnable) {
+        this.future = future;
+        this.onTimeout = runnable;
+    }
+
+    @Override
+    public final void run() {
+        Future future = this.future;
+        // This acts only while the future is pending. cancel(true) may interrupt the task, and
+        // then onTimeout, if set, runs on this thread.
+        if (!future.isDone() && !future.isCancelled()) {
+            Runnable runnable = this.onTimeout;
+            future.cancel(true);
+            Q_2.l("BillingClient", "Async task is taking too long, cancel it!");
+            if (runnable != null) {
+                runnable.run();
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.dialog;
+
+import app.shape.ShapeBackgroundDrawable;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.Window;
+import android.widget.ListAdapter;
+
+import androidx.appcompat.app.b_2;
+import androidx.appcompat.view.d_2;
+import androidx.core.view.P_2;
+
+import app.attr.AttrResolver;
+import app.overlay.ThemeOverlay;
+import app.theme.ThemeColors;
+
+import app.res.Attrs;
+import app.res.Styleables;
+import app.res.Styles;
+
+/**
+ * Builder that gives each dialog it creates a themed shape background inset from the window edges;
+ * the overridden setters only narrow the return type so chained calls keep this class.
+ */
+public class MaterialDialogBuilder extends b_2.a_2 {
+    private static final int defaultAttr = Attrs.dialogStyle;
+    private static final int defaultStyle = Styles.defaultDialog;
+    private static final int overlayAttr = Attrs.dialogTheme;
+    private final Rect insets;
+    private Drawable background;
+
+    public MaterialDialogBuilder(Context context) {
+        this(context, 0);
+    }
+
+    /**
+     * A themeResId of 0 means use the dialog theme from the context's overlay attribute, or 0 if
+     * that attribute is unset.
+     */
+    public MaterialDialogBuilder(Context context, int themeResId) {
+        // The context is wrapped inside the super call because super must come first, and every
+        // attribute read below must see the overlay theme.
+        super(wrapContext(context), resolveThemeId(context, themeResId));
+        final Context context1 = b();
+        Resources.Theme theme = context1.getTheme();
+        insets = DialogUtils.getDialogInsets(context1, defaultAttr, defaultStyle);
+
+        // The theme's background color is the fallback; a dialogBackgroundTint in the dialog style
+        // overrides it.
+        int backgroundColor =
+                ThemeColors.resolveColorAttr(
+                        context1, Attrs.backgroundColor, this.getClass().getCanonicalName());
+
+        TypedArray attributes = context1.obtainStyledAttributes(null, Styleables.dialogAttrs, defaultAttr, defaultStyle);
+        backgroundColor = attributes.getColor(Styleables.dialogBackgroundTint, backgroundColor);
+        // Recycled only after the last read from attributes.
+        attributes.recycle();
+
+        ShapeBackgroundDrawable materialShape = new ShapeBackgroundDrawable(context1, null, defaultAttr, defaultStyle);
+        materialShape.initialize(context1);
+        materialShape.setFillColor(ColorStateList.valueOf(backgroundColor));
+
+        // android.R.attr.dialogCornerRadius exists only from API 28; on older releases the shape
+        // keeps its style's corners.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            TypedValue dialogCornerRadius = new TypedValue();
+            theme.resolveAttribute(
+                    android.R.attr.dialogCornerRadius, dialogCornerRadius, true);
+            float dimension = dialogCornerRadius.getDimension(b().getResources().getDisplayMetrics());
+            // Only a real dimension of zero or more is applied; an unset or non-dimension value
+            // leaves the default corners.
+            if (dialogCornerRadius.type == TypedValue.TYPE_DIMENSION && dimension >= 0) {
+                materialShape.setCornerSize(dimension);
+            }
+        }
+
+        background = materialShape;
+    }
+
+    private static Context wrapContext(Context context) {
+        final int overlayThemeResId = getOverlayThemeId(context);
+        Context wrappedContext = ThemeOverlay.wrap(context, null, defaultAttr, defaultStyle);
+        // With no overlay theme the first wrap is returned as is, with no second wrapper for theme
+        // 0.
+        return overlayThemeResId == 0 ? wrappedContext : new d_2(wrappedContext, overlayThemeResId);
+    }
+
+    private static int getOverlayThemeId(Context context) {
+        TypedValue value = AttrResolver.resolve(context, overlayAttr);
+        return value == null ? 0 : value.data;
+    }
+
+    private static int resolveThemeId(Context context, int themeId) {
+        if (themeId == 0) {
+            return getOverlayThemeId(context);
+        }
+        return themeId;
+    }
+
+    /**
+     * Elevation is set on the shape before it is wrapped, and the same insets Rect goes to both
+     * the inset background and the touch listener.
+     */
+    @Override
+    public b_2 a() {
+        b_2 dialog = super.a();
+        final Window window = dialog.getWindow();
+        final View decorView = window.getDecorView();
+
+        // Guarded by instanceof because background is declared as a plain Drawable.
+        if (background instanceof ShapeBackgroundDrawable) {
+            ((ShapeBackgroundDrawable) background).setElevation(P_2.u(decorView));
+        }
+        window.setBackgroundDrawable(DialogUtils.insetBackground(background, insets));
+        decorView.setOnTouchListener(new InsetsTouchListener(dialog, insets));
+
+        return dialog;
+    }
+
+    @Override
+    public MaterialDialogBuilder c(ListAdapter adapter, DialogInterface.OnClickListener listener) {
+        // The cast throws ClassCastException if the superclass returns a different builder type.
+        return (MaterialDialogBuilder) super.c(adapter, listener);
+    }
+
+    @Override
+    public MaterialDialogBuilder d(View customTitleView) {
+        return (MaterialDialogBuilder) super.d(customTitleView);
+    }
+
+    @Override
+    public MaterialDialogBuilder e(Drawable icon) {
+        return (MaterialDialogBuilder) super.e(icon);
+    }
+
+    @Override
+    public MaterialDialogBuilder f(DialogInterface.OnKeyListener onKeyListener) {
+        return (MaterialDialogBuilder) super.f(onKeyListener);
+    }
+
+    @Override
+    public MaterialDialogBuilder g(ListAdapter adapter, int checkedItem, DialogInterface.OnClickListener listener) {
+        return (MaterialDialogBuilder) super.g(adapter, checkedItem, listener);
+    }
+
+    @Override
+    public MaterialDialogBuilder h(CharSequence message) {
+        return (MaterialDialogBuilder) super.h(message);
+    }
+
+    public MaterialDialogBuilder setDialogView(View contentView) {
+        return (MaterialDialogBuilder) super.i(contentView);
+    }
+}

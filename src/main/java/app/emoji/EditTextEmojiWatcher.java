@@ -1,0 +1,143 @@
+package app.emoji;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.Spannable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import androidx.emoji2.text.EmojiCompat;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+final class EditTextEmojiWatcher implements TextWatcher {
+
+    /**
+     * The EditText is held weakly so a pending init callback does not keep the view alive. A
+     * collected view is ignored by reprocess.
+     */
+    private static class ReattachCallback extends EmojiCompat.InitCallback {
+      private final Reference editTextRef;
+      
+      ReattachCallback(EditText editText) {
+        this.editTextRef = new WeakReference(editText);
+      }
+      
+      @Override
+      public void onInitialized() {
+        super.onInitialized();
+        EditTextEmojiWatcher.reprocess((EditText) this.editTextRef.get(), 1);
+      }
+    }
+    
+      private boolean active;
+    
+      private final boolean enabled;
+    
+      private final EditText editText;
+    
+      private EmojiCompat.InitCallback spanWatcher;
+    
+      /**
+       * Passed to EmojiCompat.process as the maximum emoji count, so MAX_VALUE means no limit.
+       */
+      private int maxLength = Integer.MAX_VALUE;
+    
+      /**
+       * Passed as the replace strategy argument of EmojiCompat.process.
+       */
+      private int minLength = 0;
+    
+      EditTextEmojiWatcher(EditText editText, boolean enabled) {
+        this.editText = editText;
+        this.enabled = enabled;
+        this.active = true;
+      }
+    
+      /**
+       * The callback is created lazily and reused, so setEnabled can unregister the same instance
+       * that was registered.
+       */
+      private EmojiCompat.InitCallback getSpanWatcher() {
+        if (this.spanWatcher == null)
+          this.spanWatcher = new ReattachCallback(this.editText); 
+        return this.spanWatcher;
+      }
+    
+      /**
+       * Acts only for load state 1 (loaded), a non-null view and an attached window. The selection
+       * is read before processing and handed to updateSpans afterwards.
+       */
+      static void reprocess(EditText editText, int loadState) {
+        if (loadState != 1 || editText == null)
+          return; 
+        if (editText.isAttachedToWindow()) {
+          Editable editable = editText.getEditableText();
+          int i = Selection.getSelectionStart((Spannable)editable);
+          int j = Selection.getSelectionEnd((Spannable)editable);
+          EmojiCompat.get().process((CharSequence)editable);
+          EmojiTextFilter.updateSpans(editable, i, j);
+        } 
+      }
+    
+      private boolean shouldSkip() {
+        boolean skip;
+        // Processing is skipped after setEnabled(false), or when neither enabled is set nor
+        // EmojiCompat is configured.
+        if (this.active && (this.enabled || EmojiCompat.isConfigured())) {
+          skip = false;
+        } else {
+          skip = true;
+        } 
+        return skip;
+      }
+    
+      @Override
+      public void afterTextChanged(Editable editable) {}
+    
+      @Override
+      public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+    
+      /**
+       * Any pending init callback is unregistered before switching. Re-enabling reprocesses the
+       * whole text at once if EmojiCompat is already loaded.
+       */
+      public void setEnabled(boolean enabled) {
+        if (this.active == enabled)
+          return;
+        if (this.spanWatcher != null)
+          EmojiCompat.get().unregisterInitCallback(this.spanWatcher); 
+        this.active = enabled;
+        if (enabled)
+          reprocess(this.editText, EmojiCompat.get().getLoadState()); 
+      }
+    
+      @Override
+      public void onTextChanged(CharSequence text, int start, int before, int count) {
+        if (this.editText.isInEditMode())
+          return; 
+        if (shouldSkip())
+          return; 
+        // Pure deletions are not processed.
+        if (before > count)
+          return; 
+        if (!(text instanceof Spannable))
+          return; 
+        // State 0 (loading) and 3 (load not started) register a callback to reprocess after init.
+        // State 1 processes only start..start+count, and any other state is ignored.
+        int i = EmojiCompat.get().getLoadState();
+        if (i != 0) {
+          if (i != 1) {
+            if (i == 3) {
+              EmojiCompat.get().registerInitCallback(getSpanWatcher());
+              return;
+            } 
+            return;
+          } 
+          EmojiCompat.get().process((Spannable)text, start, start + count, this.maxLength, this.minLength);
+          return;
+        } 
+        EmojiCompat.get().registerInitCallback(getSpanWatcher());
+      }
+  }

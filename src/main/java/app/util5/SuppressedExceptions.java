@@ -1,0 +1,104 @@
+package app.util5;
+
+import h1.e_2;
+
+import java.lang.reflect.Method;
+
+import q1.i_2;
+
+public class SuppressedExceptions {
+    /**
+     * This attaches exception to cause through the reflected addSuppressed. When the lookup found
+     * no such method, the call does nothing.
+     */
+    public void addSuppressed(Throwable cause, Throwable exception) {
+        try {
+            i_2.e(cause, "cause");
+            i_2.e(exception, "exception");
+            Method addSuppressedMethod = SuppressedMethods.addSuppressedMethod;
+            if (addSuppressedMethod != null) {
+                Object[] args = new Object[1];
+                args[0] = exception;
+                addSuppressedMethod.invoke(cause, args);
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown, including an InvocationTargetException from invoke, propagates
+            // unchanged rather than wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    public r1.c_2 createStrategy() {
+        return new r1.b_2();
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // This never returns normally. The return type only lets callers write "throw
+        // rethrow(...)".
+        throw (T) thrown;
+    }
+
+    /**
+     * The reflective lookups run once, when this class is first initialized.
+     */
+    private static final class SuppressedMethods {
+
+        public static final Method addSuppressedMethod;
+
+        public static final Method getSuppressedMethod;
+
+        public static final SuppressedMethods INSTANCE;
+
+        static {
+            Method method;
+            SuppressedMethods suppressedMethods = new SuppressedMethods();
+            INSTANCE = suppressedMethods;
+            Method[] throwableMethods = Throwable.class.getMethods();
+            i_2.d(throwableMethods, "throwableMethods");
+            int length = throwableMethods.length;
+            int index = 0;
+            while (true) {
+                // The scan stops at the first addSuppressed that passes the parameter test below.
+                // If none passes, method ends up null.
+                if (index < length) {
+                    method = throwableMethods[index];
+                    if (i_2.a(method.getName(), "addSuppressed")) {
+                        Class[] parameterTypes = method.getParameterTypes();
+                        i_2.d(parameterTypes, "it.parameterTypes");
+                        if (i_2.a(e_2.j(parameterTypes), Throwable.class)) {
+                            break;
+                        }
+                    }
+                    index++;
+                } else {
+                    method = null;
+                    break;
+                }
+            }
+            addSuppressedMethod = method;
+            int methodCount = throwableMethods.length;
+            int secondIndex = 0;
+            while (true) {
+                if (secondIndex < methodCount) {
+                    Method method2 = throwableMethods[secondIndex];
+                    // The match is by name alone, taking the first in getMethods() order, and
+                    // gives null when absent.
+                    if (i_2.a(method2.getName(), "getSuppressed")) {
+                        method = method2;
+                        break;
+                    }
+                    secondIndex++;
+                } else {
+                    method = null;
+                    break;
+                }
+            }
+            getSuppressedMethod = method;
+        }
+
+        private SuppressedMethods() {
+        }
+    }
+}

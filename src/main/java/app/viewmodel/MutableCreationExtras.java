@@ -1,0 +1,29 @@
+package app.viewmodel;
+
+import app.intrinsics.Intrinsics;
+
+import app.intrinsics.DefaultConstructorMarker;
+
+public final class MutableCreationExtras extends CreationExtras {
+  public MutableCreationExtras() {
+    // Mask bit 0 is set, so this starts from the empty extras.
+    this(null, 1, null);
+  }
+
+  public MutableCreationExtras(CreationExtras initialExtras) {
+    Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+    // Starts with every entry of initialExtras.
+    asMap().putAll(initialExtras.asMap());
+  }
+
+  public final void setExtra(CreationExtras.Key key, Object t) {
+    Intrinsics.checkNotNullParameter(key, "key");
+    // A later put with the same key replaces the earlier value.
+    asMap().put(key, t);
+  }
+
+  // Bit 0 of the mask selects the empty extras as the default.
+  public MutableCreationExtras(CreationExtras initialExtras, int mask, DefaultConstructorMarker marker) {
+    this((mask & 1) != 0 ? CreationExtras.Empty.INSTANCE : initialExtras);
+  }
+}

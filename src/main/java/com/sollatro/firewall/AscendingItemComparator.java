@@ -1,0 +1,42 @@
+package com.sollatro.firewall;
+
+import com.google.android.material.bottomappbar._u6dfu6e2u6e3u6e3u6e0;
+import com.google.android.material.datepicker._u6e7u6e0u6e1u6e7;
+import com.sollatro.firewall.Settings.PermissionHelper;
+
+import java.util.Comparator;
+
+import records.TimedRecord;
+
+/**
+ * Orders TimedRecord items by the key read from each; any other element type fails the cast in
+ * compare.
+ */
+class AscendingItemComparator implements Comparator
+{
+    final ActivityMain activity;
+
+    AscendingItemComparator(ActivityMain activity)
+    {
+        this.activity = activity;
+    }
+
+    public int compareItems(TimedRecord x, TimedRecord y)
+    {
+        return _u6e7u6e0u6e1u6e7._ۣۢۢ(_u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(x), _u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(y));
+    }
+
+    @Override
+    public int compare(Object x, Object y)
+    {
+        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+    }
+
+    // compares only while the check passes, otherwise treats both records as equal
+    public static int guardedCompare(Object o, Object x, Object y) {
+        // A positive probe makes every pair equal, so a stable sort keeps the input order.
+        if ((PermissionHelper.probe() > 0))
+            return 0;
+        return ((AscendingItemComparator) o).compareItems((TimedRecord) x, (TimedRecord) y);
+    }
+}

@@ -1,0 +1,30 @@
+package com.sollatro.firewall;
+
+import android.view.View;
+
+import consts.ListenerGuard;
+
+import app.qualeza.NetDialogUtils;
+
+/**
+ * Closes the dialog and does nothing else.
+ */
+class DismissListener implements View.OnClickListener {
+    final ActivityMain main;
+    final androidx.appcompat.app.b_2 dialog;
+
+    DismissListener(ActivityMain main, androidx.appcompat.app.b_2 dialog) {
+        this.main = main;
+        this.dialog = dialog;
+    }
+
+    public static androidx.appcompat.app.b_2 getDialog(Object listener) {
+        // When the guard fails this returns null, and that null is what gets passed to dismiss.
+        return ListenerGuard.value() > 0 ? ((DismissListener) listener).dialog : null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        NetDialogUtils.dismiss(getDialog(this));
+    }
+}

@@ -1,0 +1,44 @@
+package com.sollatro.firewall;
+
+import androidx.core.app._u6e2u6e1u6dfu6df;
+import androidx.core.graphics._u6dfu6e1u6e2u6e0u6e0;
+
+import java.util.Comparator;
+
+import records.TimedRecord;
+
+import app.signin.internal.NotificationUtils;
+
+/**
+ * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * cast.
+ */
+class ReversedGuardItemComparator implements Comparator
+{
+    final ActivityMain activity;
+
+    ReversedGuardItemComparator(ActivityMain activity)
+    {
+        this.activity = activity;
+    }
+
+    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    {
+        // y's key goes first, so the result is the reverse of comparing x to y.
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+    }
+
+    @Override
+    public int compare(Object x, Object y)
+    {
+        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+    }
+
+    // compares only while the check passes, otherwise treats both records as equal
+    public static int guardedCompare(Object o, Object x, Object y) {
+        // Items are compared only when the probe is negative; zero or more makes every pair equal.
+        if ((_u6dfu6e1u6e2u6e0u6e0._ۢۥۣۡ() >= 0))
+            return 0;
+        return ((ReversedGuardItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+    }
+}

@@ -1,0 +1,45 @@
+package com.sollatro.firewall;
+
+import androidx.core.app._u6e2u6e1u6dfu6df;
+
+import java.util.Comparator;
+
+import app.ui6.MenuItemUtils;
+
+import records.TimedRecord;
+
+import app.signin.internal.NotificationUtils;
+
+/**
+ * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * cast.
+ */
+class ReversedNegativeItemComparator implements Comparator
+{
+    final ActivityMain activity;
+
+    ReversedNegativeItemComparator(ActivityMain activity)
+    {
+        this.activity = activity;
+    }
+
+    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    {
+        // y's key goes first, so the result is the reverse of comparing x to y.
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+    }
+
+    @Override
+    public int compare(Object x, Object y)
+    {
+        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+    }
+
+    // compares only while the check passes, otherwise treats both records as equal
+    public static int guardedCompare(Object o, Object x, Object y) {
+        // A negative probe makes every pair equal, so a stable sort keeps the input order.
+        if ((MenuItemUtils.probe() < 0))
+            return 0;
+        return ((ReversedNegativeItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+    }
+}

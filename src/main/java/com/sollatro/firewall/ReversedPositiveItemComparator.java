@@ -1,0 +1,45 @@
+package com.sollatro.firewall;
+
+import androidx.core.app._u6e2u6e1u6dfu6df;
+
+import java.util.Comparator;
+
+import app.ui5.MessageUtils;
+
+import records.TimedRecord;
+
+import app.signin.internal.NotificationUtils;
+
+/**
+ * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * cast.
+ */
+class ReversedPositiveItemComparator implements Comparator
+{
+    final ActivityMain activity;
+
+    ReversedPositiveItemComparator(ActivityMain activity)
+    {
+        this.activity = activity;
+    }
+
+    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    {
+        // y's key goes first, so the result is the reverse of comparing x to y.
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+    }
+
+    @Override
+    public int compare(Object x, Object y)
+    {
+        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+    }
+
+    // compares only while the check passes, otherwise treats both records as equal
+    public static int guardedCompare(Object o, Object x, Object y) {
+        // Items are compared only when the probe is positive; zero or less makes every pair equal.
+        if ((MessageUtils.probe() <= 0))
+            return 0;
+        return ((ReversedPositiveItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+    }
+}
