@@ -5,11 +5,12 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
 import com.google.android.material.internal.ThemeEnforcement;
 
-import overlay.ThemeOverlays;
+import app.overlay.ThemeOverlay;
 
 import res.Attrs;
 import res.Styleables;
@@ -22,7 +23,7 @@ import app.theme.ThemeColors;
 /**
  * Compound button that takes its tint from a layout attribute or from theme colors.
  */
-public class ThemeTintedButton extends u_2 {
+public class ThemeTintedButton extends AppCompatCheckBox {
     /**
      * Rows are matched in order and the first match wins. A negated id means that state is absent.
      * Row n pairs with colors[n] below.
@@ -45,7 +46,7 @@ public class ThemeTintedButton extends u_2 {
             Context context, AttributeSet attrs, int defStyleAttr) {
         // The context is wrapped before super, so getContext() and every attribute read below see
         // the theme overlay.
-        super(ThemeOverlays.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
+        super(ThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
         Context context2 = getContext();
 
         TypedArray attributes =
@@ -60,7 +61,7 @@ public class ThemeTintedButton extends u_2 {
         // unchanged.
         int buttonTintIndex = Styleables.buttonAttrsTint;
         if (attributes.hasValue(buttonTintIndex)) {
-            androidx.core.widget.c_2.d(this, ColorStateLists.resolve(context2, attributes, buttonTintIndex));
+            CompoundButtonCompat.setButtonTintList(this, ColorStateLists.resolve(context2, attributes, buttonTintIndex));
         }
         useMaterialThemeColors = attributes.getBoolean(Styleables.buttonAttrsUseThemeColors, false);
         // The TypedArray must not be read after recycle.
@@ -97,8 +98,8 @@ public class ThemeTintedButton extends u_2 {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        // The theme tint is reapplied on attach only when the flag is set and c_2.b returns null.
-        if (useMaterialThemeColors && androidx.core.widget.c_2.b(this) == null) {
+        // The theme tint is reapplied on attach only when the flag is set and getButtonTintList returns null.
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -106,10 +107,10 @@ public class ThemeTintedButton extends u_2 {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if (useMaterialThemeColors) {
-            androidx.core.widget.c_2.d(this, getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, getMaterialThemeColorsTintList());
         } else {
             // Passing null when the flag is cleared drops any tint set earlier.
-            androidx.core.widget.c_2.d(this, null);
+            CompoundButtonCompat.setButtonTintList(this, null);
         }
     }
 }

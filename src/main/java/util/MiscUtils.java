@@ -12,12 +12,17 @@ import gate.GateState;
 
 import java.io.ByteArrayOutputStream;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 import seed.SeedHolder;
 
 public class MiscUtils {
     public static int scrambleKey = -0x1e2;
+
+    // Positive: PrefsNetUtils.toText gives the host address when > 0.
+    public static int flag() {
+        return 1;
+    }
 
     /**
      * XORs len shorts starting at offset with key and keeps the low 16 bits as chars. A len of 0
@@ -49,8 +54,13 @@ public class MiscUtils {
     }
 
     public static Drawable drawableOf(Object record) {
-        // When the level is positive, record must be a non-null TimedRecord.
-        return GateState.level() > 0 ? ((TimedRecord) record).drawable : null;
+        // When the level is positive, record must be a non-null AppEntry.
+        return GateState.level() > 0 ? ((AppEntry) record).icon : null;
+    }
+
+    public static void checkNotNull(Object obj) {
+        // Throws NullPointerException on null.
+        java.util.Objects.requireNonNull(obj);
     }
 
     public static int hashOf(Object obj) {
@@ -58,7 +68,7 @@ public class MiscUtils {
         return obj.hashCode();
     }
 
-    public static void setClickListener(Object view, Object listener) {
+    public static void setOnClickListener(Object view, View.OnClickListener listener) {
         // The cast and the listener are applied only when the gate value is zero or below.
         if (u6e5u6dfu6e1u6df._۠ۨۨ۟() <= 0) {
             ((View) view).setOnClickListener((View.OnClickListener) listener);

@@ -2,7 +2,7 @@ package androidx.versionedparcelable;
 
 import app.constants.Constants;
 
-import app.model.TimedRecord;
+import model.AppEntry;
 
 import com.google.android.material.internal.InternalUtils;
 
@@ -16,10 +16,10 @@ public class StringDecoder {
 
     /**
      * Returns false without touching record unless Counter.getCount() is positive; otherwise
-     * record must be a TimedRecord or the cast throws ClassCastException.
+     * record must be a AppEntry or the cast throws ClassCastException.
      */
     public static boolean isEnabled(Object record) {
-        return Counter.getCount() > 0 ? ((TimedRecord) record).enabled : false;
+        return Counter.getCount() > 0 ? ((AppEntry) record).enabled : false;
     }
 
     public static int getKey() {

@@ -1,6 +1,6 @@
 package app.billing;
 
-import com.google.android.gms.internal.play_billing.Q_2;
+import android.util.Log;
 
 import java.util.concurrent.Future;
 
@@ -21,7 +21,7 @@ public final class TimeoutRunnable implements Runnable {
         if (!future.isDone() && !future.isCancelled()) {
             Runnable runnable = this.onTimeout;
             future.cancel(true);
-            Q_2.l("BillingClient", "Async task is taking too long, cancel it!");
+            Log.w("BillingClient", "Async task is taking too long, cancel it!");
             if (runnable != null) {
                 runnable.run();
             }

@@ -24,6 +24,16 @@ public class CryptoUtils {
         // must obj be a Boolean, and a null obj then throws NullPointerException on unboxing.
         return MenuItemUtils.getLevel() > 0 ? ((Boolean) obj).booleanValue() : false;
     }
+    public static boolean isTrue(Boolean value) {
+        return toBoolean(value);
+    }
+    public static boolean isEnabled(Object value) {
+        return toBoolean(value);
+    }
+    // An empty (false) setting: MenuItemClickListener then turns it on.
+    public static boolean isEmpty(Boolean value) {
+        return !toBoolean(value);
+    }
     public static int hashOf(Object obj) {
         // obj must not be null.
         return obj.hashCode();

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.e_2;
+import com.android.billingclient.api.PendingPurchasesParams;
 import com.sollatro.firewall.Settings.PermissionHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -37,12 +37,12 @@ public class CoreUtils {
     }
 
     /**
-     * Returns null instead of resolving when ThreadIntentHelper.state() is positive, so callers
+     * Returns null instead of resolving when ThreadIntentHelper.flag() is positive, so callers
      * must check for null. A hostname lookup can block on the network, which Android rejects on
      * the main thread.
      */
     public static InetAddress resolveHost(Object obj) throws UnknownHostException {
-        if ((ThreadIntentHelper.state() <= 0)) {
+        if ((ThreadIntentHelper.flag() <= 0)) {
             return InetAddress.getByName((String) obj);
         }
 
@@ -92,9 +92,9 @@ public class CoreUtils {
         return new String(bytes);
     }
 
-    public static e_2.a_2 billingInstance() {
-        if ((ViewHelper.state() > 0)) {
-            return e_2.c();
+    public static PendingPurchasesParams.Builder billingInstance() {
+        if ((ViewHelper.xorMask() > 0)) {
+            return PendingPurchasesParams.newBuilder();
         }
 
         return null;
@@ -102,7 +102,7 @@ public class CoreUtils {
 
     public static void recycleHolder(Object obj) {
         if ((AdapterUtils.state() <= 0)) {
-            ((RecyclerView.g_2) obj).h();
+            ((RecyclerView.Adapter) obj).notifyDataSetChanged();
         }
 
         return;
@@ -119,5 +119,10 @@ public class CoreUtils {
         }
 
         return new String(chars);
+    }
+
+    // Negative: ImageUtils.applyBounds sets the bounds when < 0.
+    public static int getStatus() {
+        return -1;
     }
 }

@@ -19,7 +19,7 @@ public abstract class DialogUtils {
         // Each inset comes from the dialog style, falling back to the matching dimension resource
         // when the style leaves it unset.
         final TypedArray attributes =
-                com.google.android.material.internal.k_2.i(
+                com.google.android.material.internal.ThemeEnforcement.obtainStyledAttributes(
                         context,
                         null,
                         Styleables.dialogAttrs,

@@ -15,9 +15,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.app.b_2;
-import androidx.appcompat.view.d_2;
-import androidx.core.view.P_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.view.ViewCompat;
 
 import app.attr.AttrResolver;
 import app.overlay.ThemeOverlay;
@@ -31,7 +31,7 @@ import app.res.Styles;
  * Builder that gives each dialog it creates a themed shape background inset from the window edges;
  * the overridden setters only narrow the return type so chained calls keep this class.
  */
-public class MaterialDialogBuilder extends b_2.a_2 {
+public class MaterialDialogBuilder extends AlertDialog.Builder {
     private static final int defaultAttr = Attrs.dialogStyle;
     private static final int defaultStyle = Styles.defaultDialog;
     private static final int overlayAttr = Attrs.dialogTheme;
@@ -50,7 +50,7 @@ public class MaterialDialogBuilder extends b_2.a_2 {
         // The context is wrapped inside the super call because super must come first, and every
         // attribute read below must see the overlay theme.
         super(wrapContext(context), resolveThemeId(context, themeResId));
-        final Context context1 = b();
+        final Context context1 = getContext();
         Resources.Theme theme = context1.getTheme();
         insets = DialogUtils.getDialogInsets(context1, defaultAttr, defaultStyle);
 
@@ -75,7 +75,7 @@ public class MaterialDialogBuilder extends b_2.a_2 {
             TypedValue dialogCornerRadius = new TypedValue();
             theme.resolveAttribute(
                     android.R.attr.dialogCornerRadius, dialogCornerRadius, true);
-            float dimension = dialogCornerRadius.getDimension(b().getResources().getDisplayMetrics());
+            float dimension = dialogCornerRadius.getDimension(getContext().getResources().getDisplayMetrics());
             // Only a real dimension of zero or more is applied; an unset or non-dimension value
             // leaves the default corners.
             if (dialogCornerRadius.type == TypedValue.TYPE_DIMENSION && dimension >= 0) {
@@ -91,7 +91,7 @@ public class MaterialDialogBuilder extends b_2.a_2 {
         Context wrappedContext = ThemeOverlay.wrap(context, null, defaultAttr, defaultStyle);
         // With no overlay theme the first wrap is returned as is, with no second wrapper for theme
         // 0.
-        return overlayThemeResId == 0 ? wrappedContext : new d_2(wrappedContext, overlayThemeResId);
+        return overlayThemeResId == 0 ? wrappedContext : new ContextThemeWrapper(wrappedContext, overlayThemeResId);
     }
 
     private static int getOverlayThemeId(Context context) {
@@ -111,14 +111,14 @@ public class MaterialDialogBuilder extends b_2.a_2 {
      * the inset background and the touch listener.
      */
     @Override
-    public b_2 a() {
-        b_2 dialog = super.a();
+    public AlertDialog create() {
+        AlertDialog dialog = super.create();
         final Window window = dialog.getWindow();
         final View decorView = window.getDecorView();
 
         // Guarded by instanceof because background is declared as a plain Drawable.
         if (background instanceof ShapeBackgroundDrawable) {
-            ((ShapeBackgroundDrawable) background).setElevation(P_2.u(decorView));
+            ((ShapeBackgroundDrawable) background).setElevation(ViewCompat.getElevation(decorView));
         }
         window.setBackgroundDrawable(DialogUtils.insetBackground(background, insets));
         decorView.setOnTouchListener(new InsetsTouchListener(dialog, insets));
@@ -127,37 +127,37 @@ public class MaterialDialogBuilder extends b_2.a_2 {
     }
 
     @Override
-    public MaterialDialogBuilder c(ListAdapter adapter, DialogInterface.OnClickListener listener) {
+    public MaterialDialogBuilder setAdapter(ListAdapter adapter, DialogInterface.OnClickListener listener) {
         // The cast throws ClassCastException if the superclass returns a different builder type.
-        return (MaterialDialogBuilder) super.c(adapter, listener);
+        return (MaterialDialogBuilder) super.setAdapter(adapter, listener);
     }
 
     @Override
-    public MaterialDialogBuilder d(View customTitleView) {
-        return (MaterialDialogBuilder) super.d(customTitleView);
+    public MaterialDialogBuilder setCustomTitle(View customTitleView) {
+        return (MaterialDialogBuilder) super.setCustomTitle(customTitleView);
     }
 
     @Override
-    public MaterialDialogBuilder e(Drawable icon) {
-        return (MaterialDialogBuilder) super.e(icon);
+    public MaterialDialogBuilder setIcon(Drawable icon) {
+        return (MaterialDialogBuilder) super.setIcon(icon);
     }
 
     @Override
-    public MaterialDialogBuilder f(DialogInterface.OnKeyListener onKeyListener) {
-        return (MaterialDialogBuilder) super.f(onKeyListener);
+    public MaterialDialogBuilder setOnKeyListener(DialogInterface.OnKeyListener onKeyListener) {
+        return (MaterialDialogBuilder) super.setOnKeyListener(onKeyListener);
     }
 
     @Override
-    public MaterialDialogBuilder g(ListAdapter adapter, int checkedItem, DialogInterface.OnClickListener listener) {
-        return (MaterialDialogBuilder) super.g(adapter, checkedItem, listener);
+    public MaterialDialogBuilder setSingleChoiceItems(ListAdapter adapter, int checkedItem, DialogInterface.OnClickListener listener) {
+        return (MaterialDialogBuilder) super.setSingleChoiceItems(adapter, checkedItem, listener);
     }
 
     @Override
-    public MaterialDialogBuilder h(CharSequence message) {
-        return (MaterialDialogBuilder) super.h(message);
+    public MaterialDialogBuilder setMessage(CharSequence message) {
+        return (MaterialDialogBuilder) super.setMessage(message);
     }
 
     public MaterialDialogBuilder setDialogView(View contentView) {
-        return (MaterialDialogBuilder) super.i(contentView);
+        return (MaterialDialogBuilder) super.setView(contentView);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import androidx.core.graphics.ColorUtils;
 
 import app.theme.ThemeColors;
-import app.attributes.ThemeBooleans;
+import app.attrs.AttributeResolver;
 import app.styles.ThemeAttrs;
 
 public class ElevationOverlay {
@@ -24,7 +24,7 @@ public class ElevationOverlay {
 
   public ElevationOverlay(Context context) {
     this(
-        ThemeBooleans.resolveBoolean(context, ThemeAttrs.ATTR_ENABLED, false),
+        AttributeResolver.resolveBoolean(context, ThemeAttrs.ATTR_ENABLED, false),
         ThemeColors.resolveColorOr(context, ThemeAttrs.ATTR_OVERLAY_COLOR, 0),
         ThemeColors.resolveColorOr(context, ThemeAttrs.ATTR_BACKGROUND_COLOR, 0),
         ThemeColors.resolveColorOr(context, ThemeAttrs.ATTR_SURFACE_COLOR, 0),

@@ -62,4 +62,9 @@ public class DecoderUtils {
     public static int hashOf(Object o) {
         return o.hashCode();
     }
+
+    // Zero: AboutActivity's privacy link and SearchTextWatcher act when <= 0.
+    public static int flag() {
+        return 0;
+    }
 }

@@ -41,7 +41,7 @@ public class FirewallHelper {
      * negative.
      */
     public static void requestStartIfNeeded(Object context) {
-        if (u6e5u6dfu6e1u6df._۠ۨۨ۟() < 0) BlackHoleService.requestStart((Context) context);
+        if (u6e5u6dfu6e1u6df._۠ۨۨ۟() < 0) BlackHoleService.startService((Context) context);
     }
 
     public static int hashOf(Object o) {
@@ -99,5 +99,10 @@ public class FirewallHelper {
         if (_u6dfu6e3u6e5u6e1u6e5._۟ۥۦۤۨ() > 0)
             return ((IpRangeUtils.Subnet) o).getBroadcastAddress();
         return null;
+    }
+
+    // Positive: AboutActivity hands out its encoded strings when > 0.
+    public static int flag() {
+        return 1;
     }
 }

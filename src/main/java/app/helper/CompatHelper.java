@@ -1,8 +1,13 @@
 package app.helper;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.Window;
 
 import androidx.preference.u6e5u6e7u6e7u6e5;
 import androidx.savedstate._u6e7u6e2u6e8u6e5;
@@ -92,4 +97,15 @@ return ((Resources) res).getColor(id);
 		return StringCodec.magic ^ mask;
 	}
 
+	public static LayoutInflater from(Context context) {
+		return LayoutInflater.from(context);
+	}
+
+	public static Resources getResources(Object activity) {
+		return ((Activity) activity).getResources();
+	}
+
+	public static void setWindowBackground(Object window, Drawable background) {
+		((Window) window).setBackgroundDrawable(background);
+	}
 }

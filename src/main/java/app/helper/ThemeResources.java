@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.V_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.core.content.ContextCompat;
 
 public abstract class ThemeResources {
@@ -16,6 +16,6 @@ return ContextCompat.getColorStateList(ctx, id);
 }
 
 public static Drawable getThemeDrawable(Context ctx, int id) {
-return V_2.g().i(ctx, id);
+return AppCompatDrawableManager.get().getDrawable(ctx, id);
 }
 }

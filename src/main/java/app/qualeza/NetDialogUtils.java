@@ -1,6 +1,6 @@
 package app.qualeza;
 
-import androidx.appcompat.app.o_2;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.preference._u6dfu6e2u6e6u6e1u6e0;
 
 import com.sollatro.firewall.IpRangeUtils;
@@ -10,16 +10,21 @@ import java.net.InetAddress;
 public class NetDialogUtils {
     public static int counter = 532;
 
+    // Term of AboutActivity's layout id, which is already a layout (0x7f0d....).
+    public static int value() {
+        return 0;
+    }
+
     /**
      * Each char is the code XORed with key. The start + length range must lie inside codes.
      */
-    public static String decodeChars(short[] codes, int start, int length, int key) {
+    public static String decode(short[] codes, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) chars[i] = (char) (codes[start + i] ^ key);
         return new String(chars);
     }
 
-    public static int computeMask() {
+    public static int mask() {
         return app.ui4.ViewHelper.mask ^ 207;
     }
 
@@ -51,13 +56,13 @@ public class NetDialogUtils {
     }
 
     public static String maybeLabel() {
-        if (app.ui4.ViewHelper.flag() >= 0) return "\u06e4\u06e0\u06e0";
+        if (app.ui4.ViewHelper.xorMask() >= 0) return "\u06e4\u06e0\u06e0";
         return null;
     }
 
-    public static void dismissIfNeeded(Object dialog) {
+    public static void dismiss(Object dialog) {
         // Dismisses only when this check is negative; otherwise the dialog stays open.
-        if (_u6dfu6e2u6e6u6e1u6e0._۠ۡ۠۟() < 0) ((o_2)dialog).dismiss();
+        if (_u6dfu6e2u6e6u6e1u6e0._۠ۡ۠۟() < 0) ((AppCompatDialog)dialog).dismiss();
     }
 
     public static String label2() {

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.sollatro.firewall.R;
+
 /**
  * Set in a static block, so the id is read when the class initializes and is not inlined as a
  * constant.

@@ -3,14 +3,14 @@ package app.result;
 import android.content.Context;
 import android.content.Intent;
 
-import app.functional.j_2;
-import app.functional.n_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import h1.A_2;
-import h1.e_2;
-import h1.k_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import t1.d_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMultiplePermissions extends ActivityResultContract {
 
@@ -39,18 +39,18 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     }
 
     public Intent createIntent(Context context, String[] input) {
-        i_2.e(context, "context");
-        i_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return Companion.createIntent(input);
     }
 
     public ActivityResultContract.ContractResult getSynchronousResult(Context context, String[] input) {
-        i_2.e(context, "context");
-        i_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         ContractResult result;
-        // An empty request returns A_2.d() at once, without any permission check.
+        // An empty request returns MapsKt.emptyMap() at once, without any permission check.
         if (input.length == 0) {
-            result = new ContractResult(A_2.d());
+            result = new ContractResult(MapsKt.emptyMap());
             return result;
         } else {
             String[] permissions = input;
@@ -62,12 +62,12 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             // No synchronous result unless every permission is already granted
             for (int index = 0; index < count; ++index) {
                 permission = permissions[index];
-                if (androidx.core.content.a_2.a(context, permission) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
                     return result;
                 }
             }
 
-            int capacity = d_2.a(A_2.a(input.length), 16);
+            int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(input.length), 16);
             // LinkedHashMap keeps the order of the request. A permission named twice collapses to
             // one key.
             Map granted = new LinkedHashMap(capacity);
@@ -78,8 +78,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                 permission = grantedPermissions[index];
                 // Every value is true, because the loop above already returned null for any
                 // permission whose check was non-zero.
-                j_2 pair = n_2.a(permission, true);
-                granted.put (pair.c ( ) , pair.d ( ) ) ;
+                Pair pair = TuplesKt.to(permission, true);
+                granted.put (pair.getFirst ( ) , pair.getSecond ( ) ) ;
             }
 
             return new ContractResult(granted);
@@ -88,15 +88,15 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
     @Override
     public Map parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Any other code, or a null intent, returns A_2.d().
+        // -1 is Activity.RESULT_OK. Any other code, or a null intent, returns MapsKt.emptyMap().
         if (resultCode != -1) {
-            return A_2.d();
+            return MapsKt.emptyMap();
         } else if (intent == null) {
-            return A_2.d();
+            return MapsKt.emptyMap();
         } else {
             String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-            // Both extras are required. If either is missing, the result is A_2.d().
+            // Both extras are required. If either is missing, the result is MapsKt.emptyMap().
             if (grantResults != null && permissions != null) {
                 // Holds one flag per grant result, in the order of the grantResults array.
                 Collection granted = new ArrayList(grantResults.length);
@@ -115,9 +115,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                     granted.add(isGranted);
                 }
 
-                return A_2.g(k_2.h(e_2.f(permissions), granted));
+                return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(permissions), granted));
             } else {
-                return A_2.d();
+                return MapsKt.emptyMap();
             }
         }
 
@@ -129,11 +129,11 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         }
 
         public final Intent createIntent(String[] input) {
-            i_2.e(input, "input");
+            Intrinsics.checkNotNullParameter(input, "input");
             // parseResult reads the permissions back under this same extra key, so the two strings
             // must stay identical.
             Intent intent = (new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")).putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            i_2.d(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
             return intent;
         }
 

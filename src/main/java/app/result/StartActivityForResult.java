@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivityForResult extends ActivityResultContract {
 
@@ -27,8 +27,8 @@ public final class StartActivityForResult extends ActivityResultContract {
      * launch.
      */
     public Intent createIntent(Context context, Intent input) {
-        i_2.e(context, "context");
-        i_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return input;
     }
 

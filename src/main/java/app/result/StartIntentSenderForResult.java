@@ -8,7 +8,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartIntentSenderForResult extends ActivityResultContract {
 
@@ -21,12 +21,12 @@ public final class StartIntentSenderForResult extends ActivityResultContract {
     }
 
     public Intent createIntent(Context context, IntentSenderRequest input) {
-        i_2.e(context, "context");
-        i_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The request travels as an extra of an Intent with a fixed action. Whatever handles it
         // must use the same action and extra key.
         Intent intent = (new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")).putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", input);
-        i_2.d(intent, "Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_INTENT_SEN\u2026NT_SENDER_REQUEST, input)");
         return intent;
     }
 

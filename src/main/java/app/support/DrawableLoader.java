@@ -22,7 +22,7 @@ public class DrawableLoader {
      * Output char i is payload[offset + i] XOR key, cut to 16 bits. The result has exactly length
      * chars, and offset + length must stay within payload.
      */
-    public static String decodeT(short[] payload, int offset, int length, int key) {
+    public static String decode(short[] payload, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 3 - 3; i < length; i = 1 + i) {
             out[i] = (char) (payload[offset + i] ^ key);
@@ -80,7 +80,7 @@ public class DrawableLoader {
     /**
      * x must be a Context. Returns null without touching resources unless the flag is positive.
      */
-    public static Drawable loadDrawable(Object x, int id) {
+    public static Drawable getDrawable(Object x, int id) {
         if (PackageInfoUtils.getFlag() > 0)
             return ContextCompat.getDrawable((Context) x, id);
         return null;

@@ -37,7 +37,7 @@ public class ResourceDecoder {
     }
 
     public static int getMagic() {
-        return CompatHelper.compatFlag ^ 0xfffffda1;
+        return CompatHelper.counter ^ 0xfffffda1;
     }
 
     public static String decodeHexXor(String s) {
@@ -71,12 +71,12 @@ public class ResourceDecoder {
      * Returns null unless the flag is negative.
      */
     public static String labelOrNull() {
-        if (StringCodec.getFlag() < 0) return "\u06df\u06e1";
+        if (StringCodec.flag() < 0) return "\u06df\u06e1";
         return null;
     }
 
     public static String fallbackLabel() {
-        if (ThreadIntentHelper.getFlag() <= 0) return "\u06df\u06e8\u06e2";
+        if (ThreadIntentHelper.flag() <= 0) return "\u06df\u06e8\u06e2";
         return null;
     }
 }

@@ -46,7 +46,7 @@ public abstract class ThemeColors {
      * Returns null when the attribute does not resolve, so callers can choose their own fallback.
      */
     public static Integer resolveThemeColor(Context ctx, int attrId) {
-        TypedValue tv = AttrResolver.getTypedValue(ctx, attrId);
+        TypedValue tv = AttrResolver.resolve(ctx, attrId);
         Integer result = tv != null ? Integer.valueOf(resolveTypedColor(ctx, tv)) : null;
         return result;
     }
@@ -55,7 +55,7 @@ public abstract class ThemeColors {
      * A resource id wins over inline data. An inline value of 0 counts as unset and yields null.
      */
     public static ColorStateList resolveColorStateList(Context ctx, int attrId) {
-        TypedValue tv = AttrResolver.getTypedValue(ctx, attrId);
+        TypedValue tv = AttrResolver.resolve(ctx, attrId);
         if (tv == null) return null;
         ColorStateList csl = null;
         if (tv.resourceId != 0) {

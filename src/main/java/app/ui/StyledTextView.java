@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.C_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import app.attrs.AttributeResolver;
 import app.attrs.DimensionResolver;
@@ -13,7 +13,7 @@ import app.overlay.ThemeOverlay;
 import app.res.Attr;
 import app.res.Styleable;
 
-public class StyledTextView extends C_2 {
+public class StyledTextView extends AppCompatTextView {
     public StyledTextView(Context context, AttributeSet attrs) {
         this(context, attrs, android.R.attr.textViewStyle);
     }

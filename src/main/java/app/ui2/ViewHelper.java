@@ -6,11 +6,11 @@ import app.network.NetworkState;
 
 import app.dialogs.DialogFactory;
 
-import app.records.TimedRecord;
+import model.AppEntry;
 
 import android.view.View;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.profileinstaller._u6e3u6e1u6dfu6e6;
 
 import com.google.android.material.search._u6dfu6e1u6e1u6e3u6e8;
@@ -23,7 +23,7 @@ import app.objects.ObjectHelper;
 public class ViewHelper {
 public static int getMagic() {
 int c = 0x3a;
-return BillingUtils.magic ^ c;
+return BillingUtils.seedValue ^ c;
 }
 /**
  * Builds the dialog only when _u6dfu6e1u6e1u6e3u6e8._۟ۦۧۧۨ() is zero or negative, else returns
@@ -37,11 +37,11 @@ return null;
 }
 
 /**
- * Null when getNetworkLevel() is zero or less; activity must be a c_2 or the cast throws.
+ * Null when getNetworkLevel() is zero or less; activity must be an AppCompatActivity or the cast throws.
  */
-public static View findViewOf(Object activity, int id) {
+public static View findView(Object activity, int id) {
 if (NetworkState.getNetworkLevel() <= 0) return null;
-return ((c_2) activity).findViewById(id);
+return ((AppCompatActivity) activity).findViewById(id);
 }
 public static int hashOf(Object obj) {return obj.hashCode();}
 
@@ -65,7 +65,7 @@ return null;
  */
 public static boolean isEnabled(Object timedRecord) {
 if (ObjectHelper.getObjectState() > 0) return false;
-return ((TimedRecord) timedRecord).enabled;
+return ((AppEntry) timedRecord).enabled;
 }
 
 	// hex-decodes the input and XORs it with a random digit key
@@ -92,7 +92,7 @@ return ((TimedRecord) timedRecord).enabled;
 /**
  * Result char i is data[offset + i] ^ xorKey cut to 16 bits; xorKey 0x20 turns 0x61 into 0x41.
  */
-public static String decodeChars(final short[] data, final int offset, final int count, final int xorKey) {
+public static String decode(final short[] data, final int offset, final int count, final int xorKey) {
 final char[] result = new char[count];
 for (int i = 0; i < count; i++) {
 result[i] = (char) (data[offset + i] ^ xorKey);

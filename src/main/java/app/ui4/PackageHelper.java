@@ -16,11 +16,16 @@ import java.io.ByteArrayOutputStream;
 public class PackageHelper {
     public static int value = 147;
 
+    // Positive: PurchaseUpdateListener.dispatch hands the purchases on when > 0.
+    public static int getFlag() {
+        return 1;
+    }
+
     /**
      * Each short is XORed with key and narrowed to a char. Reading stops at offset + length - 1,
      * which must lie inside the array.
      */
-    public static String decodeChars(short[] array, int offset, int length, int key) {
+    public static String decode(short[] array, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (array[offset + i] ^ key);
@@ -28,7 +33,7 @@ public class PackageHelper {
         return new String(result);
     }
 
-    public static String packageNameOf(Object context) {
+    public static String packageName(Object context) {
         // Only a strictly positive reading yields the package name. Zero or below returns null, so
         // callers must handle null.
         if (ContextGuard.state() > 0) {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.labels.LabelGuard;
-import app.records.TimedRecord;
+import model.AppEntry;
 import app.style.TypefaceGuard;
 
 import android.graphics.Typeface;
@@ -17,6 +17,10 @@ import java.io.ByteArrayOutputStream;
 
 public class ViewHelper {
     public static int value = -402;
+    // NetDialogUtils.mask() gives mask ^ 207 = 0x001a0000: the term that makes Faq's id a string.
+    public static int mask = 0x001a00cf;
+    // Read by app.util.BillingUtils.computeMask().
+    public static int seed = 0;
 
     /**
      * Each short from offset onward is XORed with key and narrowed to a char. offset + length must
@@ -90,7 +94,7 @@ public class ViewHelper {
         // The test is reversed from the helpers above: zero or more reads the flag, and a negative
         // reading gives false.
         if (_u6e2u6e1u6dfu6df.ۦۦ۠ۡ() >= 0) {
-            return ((TimedRecord) record).checked;
+            return ((AppEntry) record).blocked;
         }
         return false;
     }

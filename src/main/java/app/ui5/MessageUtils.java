@@ -21,9 +21,9 @@ public class MessageUtils {
     }
 
     public static void showSnackbar(Object snackbar) {
-        // Calls V() only when flag() is non-negative. A non-Snackbar argument throws
+        // Calls show() only when flag() is non-negative. A non-Snackbar argument throws
         // ClassCastException.
-        if (app.constants.ConstantsHolder.flag() >= 0) ((Snackbar)snackbar).V();
+        if (app.constants.ConstantsHolder.flag() >= 0) ((Snackbar)snackbar).show();
     }
 
     public static String decodeHex(String encoded) {

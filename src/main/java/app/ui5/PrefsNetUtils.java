@@ -7,6 +7,14 @@ import java.net.InetAddress;
 public class PrefsNetUtils {
     public static int counter = 592;
 
+    public static int getInt(SharedPreferences preferences, String key, int defValue) {
+        return preferences.getInt(key, defValue);
+    }
+
+    public static boolean getBoolean(SharedPreferences preferences, String key, boolean defValue) {
+        return preferences.getBoolean(key, defValue);
+    }
+
     /**
      * Each char is the code XORed with key. The start + length range must lie inside codes.
      */
@@ -17,7 +25,7 @@ public class PrefsNetUtils {
     }
 
     public static int computeMask() {
-        return com.misaza.CommonUtils.mask ^ 61;
+        return com.misaza.CommonUtils.seed ^ 61;
     }
 
     /**
@@ -35,11 +43,11 @@ public class PrefsNetUtils {
     public static SharedPreferences.Editor putPref(Object editor, Object k, Object v) {
         // putString only stages the value; nothing is stored until commit or apply runs on the
         // editor. Returns null unless flag() is positive.
-        if (app.support.DrawableLoader.flag() > 0) return ((SharedPreferences.Editor)editor).putString((String)k, (String)v);
+        if (app.support.DrawableLoader.viewMask() > 0) return ((SharedPreferences.Editor)editor).putString((String)k, (String)v);
         return null;
     }
 
-    public static String hostOf(Object address) {
+    public static String toText(Object address) {
         if (util.MiscUtils.flag() > 0) return ((InetAddress)address).getHostAddress();
         return null;
     }

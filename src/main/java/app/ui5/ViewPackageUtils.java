@@ -26,7 +26,7 @@ public class ViewPackageUtils {
         return null;
     }
 
-    public static double power(double base, double e) {
+    public static double pow(double base, double e) {
         // For example power(2, 10) gives 1024.0. When flag() is positive, it returns 0.0 instead
         // of a computed value.
         if (app.math.MathHelper.flag() <= 0) return Math.pow(base, e);
@@ -34,7 +34,7 @@ public class ViewPackageUtils {
     }
 
     public static int computeMask() {
-        return PermissionHelper.mask ^ -147;
+        return PermissionHelper.seed ^ -147;
     }
 
     public static String decodeHex(String encoded) {
@@ -65,7 +65,7 @@ public class ViewPackageUtils {
         return (obj).hashCode();
     }
 
-    public static PackageInfo packageInfoOrNull(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
+    public static PackageInfo getPackageInfo(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {
         // NameNotFoundException for an unknown package propagates to the caller. Returns null,
         // without a lookup, when flag() is positive.
         if (app.util3.StringCodec.flag() <= 0) return ((PackageManager)packageManager).getPackageInfo((String)packageName, flags);

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.core.app._u6e2u6e1u6dfu6df;
 
-import com.android.billingclient.api.g_2;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.google.android.material.floatingactionbutton._u6dfu6e7u6e2u6e8u6e2;
 import com.sollatro.firewall.BlackHoleService;
 
@@ -20,12 +20,12 @@ public class BillingUtils {
     public static int seedValue = 17;
 
     /**
-     * Returns 0 when StringCodec.state() is positive, which callers cannot tell apart from a
+     * Returns 0 when StringCodec.flag() is positive, which callers cannot tell apart from a
      * stored 0.
      */
     public static int readField(Object obj) {
-        if (StringCodec.state() <= 0) {
-            return ((androidx.core.graphics.b_2) obj).c;
+        if (StringCodec.flag() <= 0) {
+            return ((androidx.core.graphics.Insets) obj).right;
         }
 
         return 0;
@@ -61,8 +61,8 @@ public class BillingUtils {
      * Each argument is cast to its required type, so a mismatch throws ClassCastException.
      */
     public static void dispatch(Object customTabsService, Object session, Object uri) {
-        if ((ViewHelper.state() >= 0)) {
-            ((com.android.billingclient.api.a_2) customTabsService).d((g_2) session, (Lazy) uri);
+        if ((ViewHelper.getMagic() >= 0)) {
+            ((com.android.billingclient.api.BillingClient) customTabsService).queryProductDetailsAsync((QueryProductDetailsParams) session, (Lazy) uri);
         }
         return;
     }

@@ -11,6 +11,10 @@ import app.support.SupportUtils;
 public class DialogHelper {
     public static int baseValue = -390;
 
+    public static androidx.appcompat.app.AlertDialog create(androidx.appcompat.app.AlertDialog.Builder builder) {
+        return builder.create();
+    }
+
     // Hex-decodes src and XORs the bytes with randomly generated digits.
     public static String decodeString(String src) {
         // lookupLen - 13 is 2 and lookupLen - lookupLen is 0, so decoding takes two characters per

@@ -29,7 +29,7 @@ public class LabelUtils {
      * XORs len shorts from offset with key. Out-of-range offset + len throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeChars(short[] data, int offset, int len, int key) {
+    public static String decode(short[] data, int offset, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) chars[i] = (char)(data[offset + i] ^ key);
         return new String(chars);

@@ -20,7 +20,7 @@ public class TypeConverters {
      * cast throws ClassCastException.
      */
     public static String formatIfReady(Object timestamp) {
-        if (CryptoUtils.cryptoStatus() >= 0) {
+        if (CryptoUtils.getSeed() >= 0) {
             return DateFormatter.formatDateDefault((Long) timestamp);
         }
         return null;

@@ -7,6 +7,14 @@ import java.io.ByteArrayOutputStream;
 public class StringCodec {
 
     public static int seed = -872;
+    // app.codec3.StringCodec.computeMask() gives mask ^ 91 = -92: RadioFilterListener.getDialog gives the dialog unless > 0.
+    public static int mask = -1;
+
+    // Negative: ResourceDecoder.labelOrNull (< 0), BillingUtils.readField (<= 0) and
+    // ViewPackageUtils.getPackageInfo (<= 0) run their real call.
+    public static int flag() {
+        return -1;
+    }
 
     /* ===== 码点数组混淆解码 ===== */
     public static String decodeChars(short[] codes, int offset, int length, int mask) {

@@ -40,9 +40,9 @@ public class ImageUtils {
     public static void applyBounds ( Object drawable , int left , int top , int right , int bottom ) { if ( CoreUtils . getStatus ( ) < 0 ) { ( ( Drawable ) drawable ) . setBounds ( left , top , right , bottom ) ; } }
 
     public static void setDrawable(Object imageView, Object drawable) {
-        // Acts only when HexXorDecoder.getStatus() is negative; otherwise the view keeps its
+        // Acts only when HexXorDecoder.mask() is negative; otherwise the view keeps its
         // current drawable.
-        if (HexXorDecoder.getStatus() < 0) {
+        if (HexXorDecoder.mask() < 0) {
             ((ImageView) imageView).setImageDrawable((Drawable) drawable);
         }
 
@@ -50,9 +50,9 @@ public class ImageUtils {
 
     public static Bitmap createBitmap(int width, int height, Object config) {
         // The condition here is the reverse of the two methods above: a negative
-        // MessageUtils.getCode() returns null, so callers must handle null. config must be a
+        // MessageUtils.computeMask() returns null, so callers must handle null. config must be a
         // Bitmap.Config.
-        return MessageUtils.getCode() >= 0 ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null;
+        return MessageUtils.computeMask() >= 0 ? Bitmap.createBitmap(width, height, (Bitmap.Config) config) : null;
     }
 
     public static int getOffset() {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.scheduling.SchedulerConstants;
 
 public class StringCodec {
     public static int seed = -282;
+    // Read by CompatHelper.getMagicValue().
+    public static int magic = 0;
 
     public static int getKey() {
         // Recomputed from SchedulerConstants.key on every call, so any change to that field shows
@@ -76,7 +78,7 @@ public class StringCodec {
     }
 
     public static String getLabel() {
-        // Returns null whenever InitHelper.getStatus() is zero or positive.
-        return InitHelper.getStatus() < 0 ? "\u06e3\u06e4\u06df" : null;
+        // Returns null whenever InitHelper.getState() is zero or positive.
+        return InitHelper.getState() < 0 ? "\u06e3\u06e4\u06df" : null;
     }
 }

@@ -1,7 +1,7 @@
 package app.util5;
 
 import app.guards.FlagGuard;
-import app.records.TimedRecord;
+import model.AppEntry;
 import app.values.MaskValues;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class FlagHelper {
      */
     public static boolean isFlagged(Object record) {
         if (FlagGuard.state() < 0) {
-            return ((TimedRecord) record).flagged;
+            return ((AppEntry) record).flagged;
         }
         return false;
     }

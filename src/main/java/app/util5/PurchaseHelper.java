@@ -64,7 +64,7 @@ public class PurchaseHelper {
     }
 
     public static int xorMask() {
-        return 0x2b3 ^ BillingUtils.value;
+        return 0x2b3 ^ BillingUtils.seedValue;
     }
 
     public static int hashOf(Object value) {
@@ -84,7 +84,7 @@ public class PurchaseHelper {
     public static int getPurchaseValue(Object object) {
         // Purchase.b() is read only when the guard is zero or less. Any positive reading yields 0.
         if (_u6dfu6e7u6e3u6e1u6e7._۟ۥۡۦۡ() <= 0) {
-            return ((Purchase) object).b();
+            return ((Purchase) object).getPurchaseState();
         }
         return 0;
     }

@@ -1,10 +1,10 @@
 package app.util5;
 
-import h1.e_2;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Method;
 
-import q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SuppressedExceptions {
     /**
@@ -13,8 +13,8 @@ public class SuppressedExceptions {
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            i_2.e(cause, "cause");
-            i_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method addSuppressedMethod = SuppressedMethods.addSuppressedMethod;
             if (addSuppressedMethod != null) {
                 Object[] args = new Object[1];
@@ -28,8 +28,8 @@ public class SuppressedExceptions {
         }
     }
 
-    public r1.c_2 createStrategy() {
-        return new r1.b_2();
+    public kotlin.random.Random createStrategy() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions.
@@ -56,7 +56,7 @@ public class SuppressedExceptions {
             SuppressedMethods suppressedMethods = new SuppressedMethods();
             INSTANCE = suppressedMethods;
             Method[] throwableMethods = Throwable.class.getMethods();
-            i_2.d(throwableMethods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             int length = throwableMethods.length;
             int index = 0;
             while (true) {
@@ -64,10 +64,10 @@ public class SuppressedExceptions {
                 // If none passes, method ends up null.
                 if (index < length) {
                     method = throwableMethods[index];
-                    if (i_2.a(method.getName(), "addSuppressed")) {
+                    if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                         Class[] parameterTypes = method.getParameterTypes();
-                        i_2.d(parameterTypes, "it.parameterTypes");
-                        if (i_2.a(e_2.j(parameterTypes), Throwable.class)) {
+                        Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                        if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                             break;
                         }
                     }
@@ -85,7 +85,7 @@ public class SuppressedExceptions {
                     Method method2 = throwableMethods[secondIndex];
                     // The match is by name alone, taking the first in getMethods() order, and
                     // gives null when absent.
-                    if (i_2.a(method2.getName(), "getSuppressed")) {
+                    if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
                         method = method2;
                         break;
                     }

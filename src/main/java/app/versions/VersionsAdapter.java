@@ -83,15 +83,15 @@ public class VersionsAdapter extends RecyclerView.Adapter<VersionsAdapter.ItemHo
             checkBadge = itemView.findViewById(R.id.check_holder);
             checkIcon = itemView.findViewById(R.id.iv_check);
 
-            // A tap flips the checked flag of the item at j() before calling i with j(). bindItem
+            // A tap flips the checked flag of the item at its position, then redraws that row. bindItem
             // later shows or hides the badge from that flag.
             rowLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    Versions c = (Versions) getAdapter().items.get(j());
+                    Versions c = (Versions) getAdapter().items.get(getAdapterPosition());
                     c.setChecked(!c.isChecked());
-                    getAdapter().i(j());
+                    getAdapter().notifyItemChanged(getAdapterPosition());
                 }
             });
         }

@@ -66,23 +66,27 @@ public class ViewUtils {
 
     public static int computeMiscFlags() {
         // XOR with 0xFFFFFFBA flips every bit except those in 0x45 (bits 0, 2 and 6). Example:
-        // miscFlag 0 gives -70.
-        return MiscUtils.miscFlag ^ 0xFFFFFFBA;
+        // scrambleKey 0 gives -70.
+        return MiscUtils.scrambleKey ^ 0xFFFFFFBA;
     }
 
     public static View inflateLayout(Object inflater, int resId, Object container, boolean attachToRoot) {
         // This inflates only when count() is positive, and otherwise returns null. The casts throw
         // if inflater or container has another type.
-        return ViewHelper.count() > 0 ? ((LayoutInflater)inflater).inflate(resId, (ViewGroup)container, attachToRoot) : null;
+        return ViewHelper.getMagic() > 0 ? ((LayoutInflater)inflater).inflate(resId, (ViewGroup)container, attachToRoot) : null;
     }
 
-    public static com.android.billingclient.api.c_2.b_2 flowResult(Object holder) {
+    public static com.android.billingclient.api.BillingFlowParams.ProductDetailsParams flowResult(Object holder) {
         // The result is built only when probe() is non-negative, and otherwise null.
-        return GuardProbe.probe() >= 0 ? ((com.android.billingclient.api.c_2.b_2.a_2) holder).a() : null;
+        return GuardProbe.probe() >= 0 ? ((com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.Builder) holder).build() : null;
     }
 
     public static int hashOf(Object obj) {
         // A null obj throws NullPointerException.
         return obj.hashCode();
+    }
+
+    public static View findViewById(Object view, int id) {
+        return ((View) view).findViewById(id);
     }
 }

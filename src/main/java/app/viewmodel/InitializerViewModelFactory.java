@@ -1,11 +1,11 @@
 package app.viewmodel;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InitializerViewModelFactory implements A_2.b_2 {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
   private final ViewModelInitializer[] initializers;
 
   public InitializerViewModelFactory(ViewModelInitializer... initializers) {
@@ -15,19 +15,24 @@ public final class InitializerViewModelFactory implements A_2.b_2 {
 
   /**
    * Every initializer is scanned, so the last match for modelClass wins. A match whose result is
-   * not a z_2 resets the result to null. If nothing usable remains, it throws
+   * not a ViewModel resets the result to null. If nothing usable remains, it throws
    * IllegalArgumentException.
    */
+  // lifecycle 2.1.0's Factory has only create(Class): it hands on with the empty extras.
   @Override
-  public z_2 b(Class modelClass, CreationExtras extras) {
+  public ViewModel create(Class modelClass) {
+    return create(modelClass, CreationExtras.Empty.INSTANCE);
+  }
+
+  public ViewModel create(Class modelClass, CreationExtras extras) {
     Intrinsics.checkNotNullParameter(modelClass, "modelClass");
     Intrinsics.checkNotNullParameter(extras, "extras");
-    z_2 viewModel = null;
+    ViewModel viewModel = null;
     for (ViewModelInitializer initializer : this.initializers) {
       if (Intrinsics.areEqual(initializer.getViewModelClass(), modelClass)) {
         Object invoke = initializer.getInitializer().invoke(extras);
-        if (invoke instanceof z_2) {
-          viewModel = (z_2)  invoke;
+        if (invoke instanceof ViewModel) {
+          viewModel = (ViewModel)  invoke;
         } else {
           viewModel = null;
         }

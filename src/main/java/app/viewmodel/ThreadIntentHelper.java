@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.emoji2.text._u6dfu6e3u6e4u6e0u6e4;
@@ -13,6 +15,12 @@ import app.sdk.SdkChecks;
 
 public class ThreadIntentHelper {
     public static int sBase = 676;
+
+    // Negative: PrefsNetUtils.label (<= 0), app.codec3.StringCodec.applyDialogView (<= 0) and
+    // AboutActivity (< 0) run their real call. (mask() is a hash term of Faq's ids, so not this.)
+    public static int flag() {
+        return -1;
+    }
 
     /**
      * Starts the thread only when the check is non-negative. The argument must be a Thread.
@@ -93,5 +101,9 @@ public class ThreadIntentHelper {
 
     public static int mask() {
         return ThreadConstants.VALUE ^ 0x3b0;
+    }
+
+    public static ComponentName startService(Context context, Intent intent) {
+        return context.startService(intent);
     }
 }

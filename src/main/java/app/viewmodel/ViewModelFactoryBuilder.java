@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,11 +8,11 @@ import java.util.List;
 
 import app.functions.Initializer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.classes.ClassKeys;
+import kotlin.jvm.JvmClassMappingKt;
 
-import app.reflect.ViewModelClass;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactoryBuilder {
   private final List entries = new ArrayList();
@@ -21,17 +21,17 @@ public final class ViewModelFactoryBuilder {
    * Entries keep insertion order and duplicates are allowed. A later initializer for the same
    * class overrides earlier ones.
    */
-  public final void addInitializer(ViewModelClass clazz, Initializer initializer) {
+  public final void addInitializer(KClass clazz, Initializer initializer) {
     Intrinsics.checkNotNullParameter(clazz, "clazz");
     Intrinsics.checkNotNullParameter(initializer, "initializer");
-    this.entries.add(new ViewModelInitializer(ClassKeys.keyOf(clazz), initializer));
+    this.entries.add(new ViewModelInitializer(JvmClassMappingKt.getJavaClass(clazz), initializer));
   }
 
   /**
    * Builds from a fresh array copy, so later addInitializer calls don't change a factory already
    * built.
    */
-  public final A_2.b_2 build() {
+  public final ViewModelProvider.Factory build() {
     ViewModelInitializer[] factoryInitializers = (ViewModelInitializer[]) this.entries
         .toArray(new ViewModelInitializer[0]);
     return new InitializerViewModelFactory(

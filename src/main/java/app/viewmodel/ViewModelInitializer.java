@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.functions.Initializer;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a view model class with the initializer the factory invokes for it. Both must be non-null.

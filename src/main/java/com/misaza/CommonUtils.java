@@ -4,7 +4,7 @@ import app.codec.HexXorDecoder;
 
 import android.content.SharedPreferences;
 
-import com.android.billingclient.api.g_2;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,9 +39,9 @@ public class CommonUtils {
         return e.putBoolean((String) key, value);
     }
 
-    public static g_2.b_2.a_2 getBillingBuilder() {
-        if (HexXorDecoder.guard() > 0) return null;
-        return g_2.b_2.a();
+    public static QueryProductDetailsParams.Product.Builder getBillingBuilder() {
+        if (HexXorDecoder.mask() > 0) return null;
+        return QueryProductDetailsParams.Product.newBuilder();
     }
 
     /**

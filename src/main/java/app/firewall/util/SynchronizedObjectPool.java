@@ -4,7 +4,7 @@ package app.firewall.util;
  * Serializes release and acquire on a private lock, so the base pool is never changed by two
  * threads at once.
  */
-public class SynchronizedObjectPool extends ObjectPool {
+public class SynchronizedObjectPool extends androidx.core.util.Pools.SimplePool {
 
     private final Object lock = new Object();
 
@@ -15,7 +15,7 @@ public class SynchronizedObjectPool extends ObjectPool {
 
     @Override
     public boolean release(Object instance) {
-        q1.i_2.e(instance, "instance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "instance");
         boolean released;
         // The base-class call runs entirely inside the lock. Its result is read out before the
         // lock is released.

@@ -3,31 +3,33 @@ package app.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import java.util.ArrayList;
 
 public final class AccountScopesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = k0.b_2.q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList scopeList = null;
         String accountName = null;
         // Reads fields by id until the end offset. A missing field stays null, and unknown ids are
         // skipped so a writer with extra fields can still be read.
         while (parcel.dataPosition() < end) {
-            int header = k0.b_2.k(parcel);
-            switch (k0.b_2.i(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    scopeList = k0.b_2.e(parcel, header);
+                    scopeList = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 2:
-                    accountName = k0.b_2.d(parcel, header);
+                    accountName = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    k0.b_2.p(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        k0.b_2.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
 
         return new AccountScopes(scopeList, accountName);

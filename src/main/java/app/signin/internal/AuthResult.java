@@ -4,11 +4,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable carrying a result code, request code and Intent as fields 1, 2 and 3. Any reader must
  * use these same field ids.
  */
-public final class AuthResult extends k0.a_2 {
+public final class AuthResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthResult> CREATOR = new AuthResultCreator();
     final int resultCode;
 
@@ -24,10 +27,10 @@ public final class AuthResult extends k0.a_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int code = this.resultCode;
-        int start = k0.c_2.a(parcel);
-        k0.c_2.f(parcel, 1, code);
-        k0.c_2.f(parcel, 2, requestCode);
-        k0.c_2.i(parcel, 3, data, flags, false);
-        k0.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeInt(parcel, 2, requestCode);
+        SafeParcelWriter.writeParcelable(parcel, 3, data, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

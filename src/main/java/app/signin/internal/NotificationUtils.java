@@ -10,7 +10,7 @@ import app.util5.FlagHelper;
 
 import constants.ConstantsHolder;
 
-import records.Record;
+import model.AppEntry;
 
 public class NotificationUtils {
 
@@ -37,22 +37,22 @@ public class NotificationUtils {
     public static long getRecordTime(Object obj) {
         long result;
 
-        // Returns 0 unless FlagHelper.getFlag() is negative. Only that branch casts obj to Record,
-        // so a non-Record obj fails only there.
-        if (!(FlagHelper.getFlag() < 0)) {
+        // Returns 0 unless FlagHelper.xorMask() is negative. Only that branch casts obj to AppEntry,
+        // so a non-AppEntry obj fails only there.
+        if (!(FlagHelper.xorMask() < 0)) {
             result = 0;
         } else {
-            result = ((Record) obj).time;
+            result = ((AppEntry) obj).time;
         }
 
         return result;
     }
 
     /**
-     * Returns null without touching the builder when DialogHelper.getState() is zero or negative.
+     * Returns null without touching the builder when DialogHelper.computeMask() is zero or negative.
      */
     public static Notification.Builder setText(Object obj, Object obj2) {
-        return DialogHelper.getState() > 0
+        return DialogHelper.computeMask() > 0
                 ? ((Notification.Builder) obj).setContentText((CharSequence) obj2)
                 : null;
     }
@@ -92,5 +92,8 @@ public class NotificationUtils {
         return new String(btr);
     }
 
-
+    // Positive: Global acts when > 0, MenuItemClickListener hands out its code table when >= 0.
+    public static int state() {
+        return 1;
+    }
 }

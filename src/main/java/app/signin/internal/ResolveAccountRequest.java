@@ -3,19 +3,22 @@ package app.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j0.F_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import com.google.android.gms.common.internal.AccountRequest;
 
 /**
  * Request passed to resolveAccount. Version is field 1 and the account is field 2, matching
  * ResolveAccountRequestCreator.
  */
-public final class ResolveAccountRequest extends k0.a_2 {
+public final class ResolveAccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new ResolveAccountRequestCreator();
     final int version;
-    final F_2 account;
+    final AccountRequest account;
 
 
-    ResolveAccountRequest(int version, F_2 account) {
+    ResolveAccountRequest(int version, AccountRequest account) {
         this.version = version;
         this.account = account;
     }
@@ -23,9 +26,9 @@ public final class ResolveAccountRequest extends k0.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = k0.c_2.a(parcel);
-        k0.c_2.f(parcel, 1, version);
-        k0.c_2.i(parcel, 2, this.account, flags, false);
-        k0.c_2.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.account, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,32 +3,34 @@ package app.signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j0.F_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import com.google.android.gms.common.internal.AccountRequest;
 
 public final class ResolveAccountRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = k0.b_2.q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A missing field 1 leaves version at 0, and a missing field 2 leaves account null.
         int version = 0;
-        F_2 account = null;
+        AccountRequest account = null;
         while (parcel.dataPosition() < end) {
-            int header = k0.b_2.k(parcel);
-            switch (k0.b_2.i(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = k0.b_2.m(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = (F_2) k0.b_2.c(parcel, header, F_2.CREATOR);
+                    account = (AccountRequest) SafeParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so a writer that adds fields can still be
                     // read.
-                    k0.b_2.p(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        k0.b_2.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
 
 
         return new ResolveAccountRequest(version, account);

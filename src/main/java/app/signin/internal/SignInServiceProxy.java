@@ -5,7 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SignInServiceProxy extends q0.a_2 implements IInterface {
+import com.google.android.gms.internal.base.BaseProxy;
+import com.google.android.gms.internal.base.Codecs;
+
+public final class SignInServiceProxy extends BaseProxy implements IInterface {
 
     SignInServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.signin.internal.ISignInService");
@@ -16,10 +19,10 @@ public final class SignInServiceProxy extends q0.a_2 implements IInterface {
      * reads them in that order.
      */
     public final void resolveAccount(ResolveAccountRequest resolveRequest, SignInCallbacks cb) throws RemoteException {
-        Parcel p = c();
-        q0.c_2.c(p, resolveRequest);
-        q0.c_2.d(p, cb);
-        d(12, p);
+        Parcel p = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(p, resolveRequest);
+        Codecs.writeStrongBinder(p, cb);
+        transactAndReadExceptionReturnVoid(12, p);
     }
 
 }

@@ -10,7 +10,10 @@ import util.MiscUtils;
 
 import decoding.Decoder;
 
+import resources.LayoutIds;
 import resources.ResourceIds;
+import resources.StringIds;
+import resources.ViewIds;
 
 import registry.ClassRegistry;
 
@@ -22,20 +25,33 @@ import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e6u6e2u6e8;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
+import android.widget.PopupMenu;
 import android.widget.ProgressBar;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation._u6dfu6e2u6e2u6e7u6e6;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.concurrent.futures._u6dfu6e1u6e3u6e4u6e2;
-import androidx.core.view.q0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.preference.u6e5u6e7u6e7u6e5;
 import androidx.profileinstaller._u6dfu6e6u6e0u6dfu6e7;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.CryptoUtils;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
 
 import com.app.ui.Splash.SplashHelpers;
 import com.google.android.material.datepicker._u6e7u6e0u6e1u6e7;
@@ -53,6 +69,7 @@ import actions.ActionStrings;
 import consts.ConstStrings;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -94,7 +111,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     private RecyclerView list;
     Context context;
     PremiumStore premiumStore;
-    com.android.billingclient.api.a_2 billingClient;
+    BillingClient billingClient;
     private View footerView;
     private Dialog dialog = null;
     private boolean running = false;
@@ -104,91 +121,392 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         InitHelper.init(ActivityMain.class);
     }
 
-    private native void B0();
+    /**
+     * The rescan dialog (options menu, through access$800): confirming marks the apps for a new
+     * scan and restarts the screen; cancelling restarts it as it is.
+     */
+    private void B0() {
+        View view = getLayoutInflater().inflate(R.layout.main_dialog, null, false);
+        AlertDialog alert = new AlertDialog.Builder(this).setView(view).create();
+        ((TextView) view.findViewById(R.id.main_dialog_title)).setText(R.string.main_rescan_title);
+        ((TextView) view.findViewById(R.id.main_dialog_message)).setText(R.string.main_rescan_message);
+        Button cancel = view.findViewById(R.id.main_dialog_cancel);
+        cancel.setText(R.string.main_cancel);
+        cancel.setOnClickListener(new CancelListener(this, alert));
+        Button confirm = view.findViewById(R.id.main_dialog_open);
+        confirm.setText(R.string.main_rescan);
+        confirm.setOnClickListener(new ConfirmListener(this, alert));
+        alert.show();
+    }
 
-    private native void D0(Context context);
+    /**
+     * Saves the settings that the options menu changes before another screen opens (through
+     * access$500).
+     */
+    private void D0(Context context) {
+        Global.savePreferences();
+    }
 
-    private native void E0(boolean enabled);
+    /**
+     * The scanning flag (through access$1000): true makes the next start scan the installed apps
+     * again, false keeps the apps already scanned.
+     */
+    private void E0(boolean enabled) {
+        Global.scanFinished = !enabled;
+    }
 
-    public static native void Z(com.android.billingclient.api.d_2 result, List purchases);
+    /**
+     * Purchases-updated callback of the main screen's billing client.
+     */
+    public static void Z(BillingResult result, List purchases) {
+        r0(result, purchases);
+    }
 
-    public static native q0_2 a0(View view, q0_2 insets);
+    public static WindowInsetsCompat a0(View view, WindowInsetsCompat insets) {
+        return s0(view, insets);
+    }
 
-    static native Dialog access$000(ActivityMain activity);
+    static Dialog access$000(ActivityMain activity) {
+        return activity.dialog;
+    }
 
-    static native Dialog access$100(ActivityMain activity, Dialog dialog);
+    static Dialog access$100(ActivityMain activity, Dialog dialog) {
+        activity.dialog = dialog;
+        return dialog;
+    }
 
-    static native long access$200();
+    static long access$200() {
+        return progress;
+    }
 
-    static native long access$300(long value);
+    static long access$300(long value) {
+        progress = value;
+        return value;
+    }
 
-    static native AppListAdapter access$400(ActivityMain activity);
+    static AppListAdapter access$400(ActivityMain activity) {
+        return activity.adapter;
+    }
 
-    static native void access$500(ActivityMain activity, Context context);
+    static void access$500(ActivityMain activity, Context context) {
+        activity.D0(context);
+    }
 
-    static native View access$600(ActivityMain activity);
+    static View access$600(ActivityMain activity) {
+        return activity.footerView;
+    }
 
-    static native View access$700(ActivityMain activity, View view);
+    static View access$700(ActivityMain activity, View view) {
+        activity.footerView = view;
+        return view;
+    }
 
-    static native void access$800(ActivityMain activity);
+    static void access$800(ActivityMain activity) {
+        activity.B0();
+    }
 
-    static native void access$900(ActivityMain activity);
+    static void access$900(ActivityMain activity) {
+        activity.q0();
+    }
 
-    static native void access$1000(ActivityMain activity, boolean enabled);
+    static void access$1000(ActivityMain activity, boolean enabled) {
+        activity.E0(enabled);
+    }
 
-    private native void n0();
+    /**
+     * Finds the list, the search control, the menu control and the footer's start control.
+     */
+    private void n0() {
+        list = findViewById(R.id.recyclerView);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new AppListAdapter(this);
+        list.setAdapter(adapter);
+        findViewById(R.id.main_search_button).setOnClickListener(new SearchListener(this));
+        findViewById(R.id.main_menu).setOnClickListener(new ClickListener(this));
+        findViewById(R.id.main_start).setOnClickListener(view -> p0(context));
+    }
 
-    private native void q0();
+    /**
+     * Scans the installed apps: the progress dialog shows while ActivityMainSettingsThread runs
+     * the scan; the Receiver counts its ticks and closes the dialog when it is done.
+     */
+    private void q0() {
+        if (running) {
+            return;
+        }
+        running = true;
+        progress = 0L;
+        View view = getLayoutInflater().inflate(R.layout.main_progress, null, false);
+        dialog = new AlertDialog.Builder(this).setTitle(StringIds.stringId).setView(view).setCancelable(false).create();
+        dialog.show();
+        new ActivityMainSettingsThread(this).start();
+    }
 
-    private static native void r0(com.android.billingclient.api.d_2 result, List purchases);
+    /**
+     * Purchases are made on the Subscriptions screen; updates reaching the main screen's client
+     * need nothing here.
+     */
+    private static void r0(BillingResult result, List purchases) {
+    }
 
-    private static native q0_2 s0(View view, q0_2 insets);
+    /**
+     * Pads the screen's root by the system bars and returns the insets unchanged.
+     */
+    private static WindowInsetsCompat s0(View view, WindowInsetsCompat insets) {
+        view.setPadding(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
+                insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+        return insets;
+    }
 
-    public native void A0();
+    /**
+     * The scan has finished (FlowHelper.proceed): the list shows the scanned apps.
+     */
+    public void A0() {
+        running = false;
+        F0(true);
+    }
 
-    protected native void C0();
+    /**
+     * Premium option of the menu: blocks every app the list shows, or allows them all when all
+     * of them are blocked already.
+     */
+    protected void C0() {
+        boolean block = false;
+        for (Object item : selectedIds) {
+            if (!((AppEntry) item).blocked) {
+                block = true;
+                break;
+            }
+        }
+        for (Object item : selectedIds) {
+            adapter.setBlocked((AppEntry) item, block);
+        }
+        adapter.refresh();
+    }
 
-    native void F0(boolean enabled);
+    /**
+     * Updates the screen: with enabled the rows are built again from the scanned apps, else they
+     * are only bound again; the footer shows whether the firewall runs.
+     */
+    void F0(boolean enabled) {
+        if (enabled) {
+            z0();
+        } else {
+            adapter.refresh();
+        }
+        boolean on = Boolean.TRUE.equals(Global.isEnabled());
+        ((TextView) findViewById(R.id.main_status)).setText(on ? R.string.main_status_on : R.string.main_status_off);
+        ((Button) findViewById(R.id.main_start)).setText(on ? R.string.main_stop : R.string.main_start);
+    }
 
-    public native void m0();
+    /**
+     * Refreshes the list after a setting of it (mode, order) changed.
+     */
+    public void m0() {
+        F0(true);
+    }
 
-    native void o0();
+    /**
+     * The filter dialog: all, allowed or denied apps (RadioFilterListener applies the choice).
+     */
+    void o0() {
+        View view = getLayoutInflater().inflate(R.layout.main_filter, null, false);
+        AlertDialog alert = new AlertDialog.Builder(this).setView(view).create();
+        RadioGroup group = view.findViewById(R.id.main_filter_group);
+        group.check(Global.rateCount == 1 ? R.id.allow : Global.rateCount == 2 ? R.id.deny : R.id.all);
+        view.findViewById(R.id.main_filter_ok).setOnClickListener(new RadioFilterListener(this, group, alert));
+        view.findViewById(R.id.main_filter_cancel).setOnClickListener(new DialogDismissListener(this, alert));
+        alert.show();
+    }
+
+    /**
+     * Request 666 is the VPN consent (VpnStarterListener, options menu): once given, the firewall
+     * is turned on.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 666 && resultCode == RESULT_OK) {
+            Global.setEnabled(Boolean.TRUE);
+            F0(false);
+        }
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    /**
+     * Shows the first-run notice, loads the settings, connects billing to learn the purchases and
+     * sets up the views.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.layoutId);
+        context = this;
+        com.app.ui.Splash.Activity.isFirstRun(this);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.viewId), ActivityMain::a0);
+        Global.loadPreferences();
+        premiumStore = new PremiumStore(this);
+        billingClient = BillingClient.newBuilder(this).setListener(ActivityMain::Z)
+                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                .build();
+        billingClient.startConnection(new ActivityMainBillingListener(this, billingClient));
+        receiver = new Receiver();
+        selectedIds = new ArrayList();
+        n0();
+    }
 
     @Override
-    public native void onBackPressed();
+    protected void onPause() {
+        super.onPause();
+        unregisterReceiver(receiver);
+    }
+
+    /**
+     * Listens for the actions the Receiver handles, scans the installed apps when they are not
+     * scanned yet (first start, or after a rescan was asked for), and shows the current state.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Decoder.decode(Receiver.getEncoded(), 0, 44, 2368));
+        filter.addAction(TextHelper.decode(Receiver.getEncoded(), 44, 49, 2379));
+        filter.addAction(ActionStrings.decode(Receiver.getEncoded(), 93, 49, 2776));
+        filter.addAction(u6e5u6e7u6e7u6e5._۟ۥۨۤۦ(Receiver.getEncoded(), 142, 45, 763));
+        filter.addAction(ConstStrings.decode(Receiver.getEncoded(), 187, 48, 1831));
+        filter.addAction(MessageStrings.decode(Receiver.getEncoded(), 235, 49, 1455));
+        registerReceiver(receiver, filter);
+        // The scan starts once the Receiver listens for its ticks.
+        if (!Global.scanFinished) {
+            q0();
+        }
+        F0(true);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onStop() {
+        super.onStop();
+        Global.savePreferences();
+    }
 
-    @Override
-    protected native void onPause();
+    /**
+     * The footer's start control: a running firewall is turned off; else the start dialog asks
+     * before the VPN starts (VpnStarterListener).
+     */
+    public void p0(Context context) {
+        if (Boolean.TRUE.equals(Global.isEnabled())) {
+            Global.setEnabled(Boolean.FALSE);
+            F0(false);
+            return;
+        }
+        View view = LayoutInflater.from(context).inflate(R.layout.main_dialog, null, false);
+        AlertDialog alert = new AlertDialog.Builder(context).setView(view).create();
+        ((TextView) view.findViewById(R.id.main_dialog_title)).setText(R.string.main_start_title);
+        ((TextView) view.findViewById(R.id.main_dialog_message)).setText(R.string.main_start_message);
+        Button cancel = view.findViewById(R.id.main_dialog_cancel);
+        cancel.setText(R.string.main_cancel);
+        cancel.setOnClickListener(new DismissListener(this, alert));
+        Button start = view.findViewById(R.id.main_dialog_open);
+        start.setText(R.string.main_start);
+        start.setOnClickListener(new VpnStarterListener(this, alert));
+        alert.show();
+    }
 
-    @Override
-    protected native void onResume();
+    /**
+     * The options menu (MenuItemClickListener handles its items).
+     */
+    public void showOptionsMenu(View view) {
+        PopupMenu menu = new PopupMenu(this, view);
+        menu.getMenuInflater().inflate(R.menu.main_options, menu.getMenu());
+        menu.setOnMenuItemClickListener(new MenuItemClickListener(this));
+        menu.show();
+    }
 
-    @Override
-    protected native void onStop();
+    /** All apps, by name. */
+    void t0(ArrayList items) {
+        Collections.sort(items, new ActivityMainItemComparator(this));
+    }
 
-    public native void p0(Context context);
+    /** All apps, most blocked packets first; equal counts by name. */
+    void u0(ArrayList items) {
+        Collections.sort(items, new AscendingItemComparator(this));
+        Collections.sort(items, new ReversedItemComparator(this));
+    }
 
-    public native void showOptionsMenu(View view);
+    /** Allowed apps, by name. */
+    void v0(ArrayList items) {
+        for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
+            if (((AppEntry) iterator.next()).blocked) {
+                iterator.remove();
+            }
+        }
+        Collections.sort(items, new DescendingItemComparator(this));
+    }
 
-    native void t0(ArrayList items);
+    /** Allowed apps, most blocked packets first; equal counts by name. */
+    void w0(ArrayList items) {
+        for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
+            if (((AppEntry) iterator.next()).blocked) {
+                iterator.remove();
+            }
+        }
+        Collections.sort(items, new NegativeGuardItemComparator(this));
+        Collections.sort(items, new ReversedGuardItemComparator(this));
+    }
 
-    native void u0(ArrayList items);
+    /** Denied apps, by name. */
+    void x0(ArrayList items) {
+        for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
+            if (!((AppEntry) iterator.next()).blocked) {
+                iterator.remove();
+            }
+        }
+        Collections.sort(items, new NonNegativeItemComparator(this));
+    }
 
-    native void v0(ArrayList items);
+    /** Denied apps, most blocked packets first; equal counts by name. */
+    void y0(ArrayList items) {
+        for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
+            if (!((AppEntry) iterator.next()).blocked) {
+                iterator.remove();
+            }
+        }
+        Collections.sort(items, new NonPositiveItemComparator(this));
+        Collections.sort(items, new ReversedNegativeItemComparator(this));
+    }
 
-    native void w0(ArrayList items);
-
-    native void x0(ArrayList items);
-
-    native void y0(ArrayList items);
-
-    native void z0();
+    /**
+     * Builds the rows from the scanned apps: the filter mode (Global.rateCount: 0 all, 1 allowed,
+     * 2 denied) picks the apps, the order setting (Global.pendingFlag) sorts them by name or by
+     * blocked packets.
+     */
+    void z0() {
+        ArrayList items = new ArrayList(Global.entryCache.values());
+        boolean byCount = Boolean.TRUE.equals(Global.pendingFlag);
+        if (Global.rateCount == 1) {
+            if (byCount) {
+                w0(items);
+            } else {
+                v0(items);
+            }
+        } else if (Global.rateCount == 2) {
+            if (byCount) {
+                y0(items);
+            } else {
+                x0(items);
+            }
+        } else if (byCount) {
+            u0(items);
+        } else {
+            t0(items);
+        }
+        selectedIds = items;
+        adapter.setItems(items);
+    }
 
     /**
      * Non-static inner class, so getOuter can return the enclosing activity that the static
@@ -243,7 +561,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         }
 
         public static int getAppCount() {
-            return UiHelper.value() < 0 ? Global.appCount : 0;
+            return UiHelper.value() < 0 ? Global.packageCount : 0;
         }
 
         public static ActivityMain getActivity(Object receiver) {
@@ -261,7 +579,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         }
 
         public static Map getApps() {
-            return LabelUtils.value() >= 0 ? Global.apps : null;
+            return LabelUtils.mask() >= 0 ? Global.entryCache : null;
         }
 
         @Override
@@ -310,7 +628,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
                     // Reset the counter of every tracked app
                     Iterator iterator = Sets.iterator(_u6dfu6e6u6e2u6e8._ۣۧۢۦ(getApps()));
                     while (FlowHelper.hasNext(iterator)) {
-                        Integer key = (Integer) PurchaseHelper.next(iterator);
+                        Integer key = (Integer) PurchaseHelper.nextOrNull(iterator);
                         // A null key fails here, before the map lookup.
                         MiscUtils.checkNotNull(key);
                         ((AppEntry) Decoder.get(getApps(), key)).counter = 0L;

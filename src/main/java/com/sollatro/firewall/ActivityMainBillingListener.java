@@ -25,25 +25,25 @@ import wrappers.Wrapper;
 import arrays.ArrayGuard;
 
 import billing.BillingCallback;
-import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.d_2;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import app.premium.PremiumStore;
 
 public class ActivityMainBillingListener implements BillingCallback {
     private static final short[] ENCODED = {2597, 2595, 2612, 2597};
     final ActivityMain main;
-    final a_2 client;
+    final BillingClient client;
 
-    ActivityMainBillingListener(ActivityMain act, a_2 cli) {
+    ActivityMainBillingListener(ActivityMain act, BillingClient cli) {
         this.main = act;
         this.client = cli;
     }
 
-    public static void dispatchPurchases(ActivityMainBillingListener listener, d_2 billingResult, List purchases) {
+    public static void dispatchPurchases(ActivityMainBillingListener listener, BillingResult billingResult, List purchases) {
         handleChecked(listener, billingResult, purchases);
     }
 
-    private void handlePurchases(d_2 billingResult, List purchases) {
+    private void handlePurchases(BillingResult billingResult, List purchases) {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(billingResult) == 0) {
             // Check if user has made a purchase
             if (_u6e8u6e3u6e4u6e0._ۣۣ۟ۧۥ(purchases) > 0) {
@@ -62,13 +62,13 @@ public class ActivityMainBillingListener implements BillingCallback {
         return ArrayGuard.state() <= 0 ? ENCODED : null;
     }
 
-    public static a_2 clientOf(Object listener) {
+    public static BillingClient clientOf(Object listener) {
         return _u6dfu6e3u6e2u6e3u6e6._ۣ۟۠ۧۨ() <= 0 ? ((ActivityMainBillingListener) listener).client : null;
     }
 
     public static void handleChecked(Object listener, Object billingResult, Object purchases) {
         if (StringUtils.state() <= 0) {
-            ((ActivityMainBillingListener) listener).handlePurchases((d_2) billingResult, (List) purchases);
+            ((ActivityMainBillingListener) listener).handlePurchases((BillingResult) billingResult, (List) purchases);
         }
     }
 
@@ -81,7 +81,7 @@ public class ActivityMainBillingListener implements BillingCallback {
     }
 
     @Override
-    public void onSetupFinished(d_2 billingResult) {
+    public void onSetupFinished(BillingResult billingResult) {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(billingResult) == 0) {
             // Check if user has made a purchase
             BillingCalls.queryPurchases(clientOf(this),

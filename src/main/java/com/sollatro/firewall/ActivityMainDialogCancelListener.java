@@ -2,7 +2,7 @@ package com.sollatro.firewall;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.qualeza.NetDialogUtils;
 
@@ -10,17 +10,17 @@ import listeners.ListenerGuard;
 
 class ActivityMainDialogCancelListener implements View.OnClickListener {
     final MenuItemClickListener listener;
-    final b_2 dialog;
+    final AlertDialog dialog;
 
     ActivityMainDialogCancelListener(
             MenuItemClickListener adapter,
-            b_2 dialog
+            AlertDialog dialog
     ) {
         this.listener = adapter;
         this.dialog = dialog;
     }
 
-    public static b_2 dialogOf(Object clickListener) {
+    public static AlertDialog dialogOf(Object clickListener) {
         return ListenerGuard.state() <= 0 ? ((ActivityMainDialogCancelListener) clickListener).dialog : null;
     }
 

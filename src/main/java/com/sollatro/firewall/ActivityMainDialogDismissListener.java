@@ -4,23 +4,23 @@ import clicks.ClickGuard;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.qualeza.NetDialogUtils;
 
 class ActivityMainDialogDismissListener implements View.OnClickListener {
     final MenuItemClickListener listener;
-    final b_2 dialog;
+    final AlertDialog dialog;
 
     ActivityMainDialogDismissListener(
             MenuItemClickListener adapter,
-            b_2 dialog
+            AlertDialog dialog
     ) {
       this.listener = adapter;
         this.dialog = dialog;
     }
 
-    public static b_2 dialogOf(Object clickListener) {
+    public static AlertDialog dialogOf(Object clickListener) {
         return ClickGuard.state() <= 0 ? ((ActivityMainDialogDismissListener) clickListener).dialog : null;
     }
 

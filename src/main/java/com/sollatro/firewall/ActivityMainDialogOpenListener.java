@@ -11,7 +11,7 @@ import codec.StringCodec;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.gms.internal.play_billing._u6e0u6e7u6e2u6e6;
 import com.google.android.material.bottomsheet._u6e3u6e0u6e6u6e2;
@@ -26,18 +26,18 @@ class ActivityMainDialogOpenListener implements View.OnClickListener {
     private static final short[] ENCODED = {2437, 2442, 2432, 2454, 2443, 2445, 2432, 2506, 2442, 2433, 2448, 2506, 2450,
             2452, 2442, 2506, 2487, 2465, 2480, 2480, 2477, 2474, 2467, 2487};
     final MenuItemClickListener listener;
-    final b_2 dialog;
+    final AlertDialog dialog;
 
     ActivityMainDialogOpenListener(
             MenuItemClickListener adapter,
-            b_2 dialog
+            AlertDialog dialog
     ) {
         this.listener = adapter;
         this.dialog = dialog;
     }
 
     public static MenuItemClickListener listenerOf(Object clickListener) {
-        return TypeConverters.state() <= 0 ? ((ActivityMainDialogOpenListener) clickListener).listener : null;
+        return TypeConverters.mask() <= 0 ? ((ActivityMainDialogOpenListener) clickListener).listener : null;
     }
 
     public static ActivityMain mainOf(Object menuListener) {
@@ -48,8 +48,8 @@ class ActivityMainDialogOpenListener implements View.OnClickListener {
         return StringCodec.state() < 0 ? ENCODED : null;
     }
 
-    public static b_2 dialogOf(Object clickListener) {
-        return ViewHelper.state() >= 0 ? ((ActivityMainDialogOpenListener) clickListener).dialog : null;
+    public static AlertDialog dialogOf(Object clickListener) {
+        return ViewHelper.getMagic() >= 0 ? ((ActivityMainDialogOpenListener) clickListener).dialog : null;
     }
 
     @Override
@@ -58,10 +58,10 @@ class ActivityMainDialogOpenListener implements View.OnClickListener {
             NetDialogUtils.dismiss(dialogOf(this));
 
             Intent intent = new Intent(_u6e3u6e0u6e6u6e2._ۣ۠ۧ(encodedChars(), 0, 24, 2532));
-            CoreUtils.setFlags(intent, 0x10000000);
+            CoreUtils.applyFlags(intent, 0x10000000);
             ActivityLauncher.startActivity(mainOf(listenerOf(this)), intent);
         } catch (Exception e) {
-            VpnHelper.logError(e);
+            VpnHelper.printError(e);
         }
     }
 }

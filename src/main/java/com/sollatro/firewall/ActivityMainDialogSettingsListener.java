@@ -9,7 +9,7 @@ import clicks.ClickGuard;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view._u6e7u6e8u6e0u6df;
 import androidx.profileinstaller._u6e3u6e1u6dfu6e6;
 
@@ -25,25 +25,25 @@ class ActivityMainDialogSettingsListener implements View.OnClickListener {
     private static final short[] ENCODED = {1858, 1869, 1863, 1873, 1868, 1866, 1863, 1805, 1869, 1862, 1879, 1805, 1877,
             1875, 1869, 1805, 1904, 1894, 1911, 1911, 1898, 1901, 1892, 1904};
     final MenuItemClickListener listener;
-    final b_2 dialog;
+    final AlertDialog dialog;
 
     ActivityMainDialogSettingsListener(
             MenuItemClickListener adapter,
-            b_2 dialog
+            AlertDialog dialog
     ) {
         this.listener = adapter;
         this.dialog = dialog;
     }
 
     public static ActivityMain mainOf(Object menuListener) {
-        return PermissionHelper.state() <= 0 ? ((MenuItemClickListener) menuListener).main : null;
+        return PermissionHelper.probe() <= 0 ? ((MenuItemClickListener) menuListener).main : null;
     }
 
     public static short[] encodedChars() {
         return _u6e7u6e8u6e0u6df._۟ۤۡ۟ۨ() <= 0 ? ENCODED : null;
     }
 
-    public static b_2 dialogOf(Object clickListener) {
+    public static AlertDialog dialogOf(Object clickListener) {
         return NotificationHelper.state() > 0 ? ((ActivityMainDialogSettingsListener) clickListener).dialog : null;
     }
 
@@ -57,10 +57,10 @@ class ActivityMainDialogSettingsListener implements View.OnClickListener {
             NetDialogUtils.dismiss(dialogOf(this));
 
             Intent intent = new Intent(_u6e3u6e1u6dfu6e6.ۥۢۡ۟(encodedChars(), 0, 24, 1827));
-            CoreUtils.setFlags(intent, 0x10000000);
+            CoreUtils.applyFlags(intent, 0x10000000);
             ActivityLauncher.startActivity(mainOf(listenerOf(this)), intent);
         } catch (Exception e) {
-            VpnHelper.logError(e);
+            VpnHelper.printError(e);
         }
     }
 }

@@ -43,7 +43,7 @@ class ActivityMainSettingsThread extends Thread {
     public void run() {
         Warmup.prepare();
         Intent intent = new Intent();
-        ThreadIntentHelper.setData(intent, XorStringDecoder.decode(encodedChars(), 0, 49, 2563));
+        ThreadIntentHelper.setAction(intent, XorStringDecoder.decode(encodedChars(), 0, 49, 2563));
         BroadcastHelper.sendBroadcast(contextOf(mainOf(this)), intent);
     }
 }

@@ -130,7 +130,7 @@ import masks.BuilderMask;
 
 import messages.FailureMask;
 
-import model.TimedRecord;
+import model.AppEntry;
 
 import network.SubnetAddress;
 
@@ -477,7 +477,7 @@ public class BlackHoleService extends VpnService implements Runnable {
         while (keyIterator.hasNext()) {
             Integer key = (Integer) keyIterator.next();
             KeyCheck.check(key);
-            TimedRecord entry = (TimedRecord) getEntryCache().get(key);
+            AppEntry entry = (AppEntry) getEntryCache().get(key);
             try {
                 PackageFilter.addPackage(builder,
                         AppContext.get().getString(0x7f09cff2 ^ 0x1b1a ^ 0x1c10 ^ unmaskValue(_u6e3u6e0u6e6u6e2._۟ۥۦۧۡ())));
@@ -559,7 +559,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                         new Object[]{errorMessage}));
             }
         } else {
-            SplashHelpers.areEqual(action, SplashDecoder.decode(getEncodedTable(), 395, 8, 2612));
+            SplashHelpers.areEqual(action, SplashDecoder.decodeShorts(getEncodedTable(), 395, 8, 2612));
             SplashHelpers.areEqual(action, action3);
             SplashHelpers.areEqual(action, action4);
             SplashHelpers.areEqual(action, _u6e7u6e2u6e8u6e5._ۨ۟۟ۦ(getEncodedTable(), 403, 10, 853));
@@ -676,7 +676,7 @@ public class BlackHoleService extends VpnService implements Runnable {
         while (iterator.hasNext()) {
             Integer key = (Integer) iterator.next();
             KeyCheck.check(key);
-            TimedRecord entry = (TimedRecord) getEntryCache().get(key);
+            AppEntry entry = (AppEntry) getEntryCache().get(key);
             if (MapLookup.has(scan2Map, EntryCounters.keyOf(_u6dfu6e7u6e0u6e3u6e1._۟ۥۡۥۤ(entry)))) {
                 if (_u6e8u6e4u6e2u6e4._۠ۦۢ(entry) && !EntryChecks.isMarked(entry)
                         && getNotifyEnabled().booleanValue()) {
@@ -684,7 +684,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                 }
                 // The count is read through EntryCounters, increased, and written back to the
                 // record.
-                entry.hitCount = EntryCounters.hitCountOf(entry) + 1L;
+                entry.counter = EntryCounters.hitCountOf(entry) + 1L;
                 packetFound = true;
             }
         }
@@ -770,7 +770,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                 if (SplashHelpers.areEqual(command, CommandStrings.decode(getEncodedTable(), 672, 7, 1350))) {
                     _u6e4u6e1u6e2u6e1._ۣ۟ۢۨۨ(this);
                 }
-                if (SplashHelpers.areEqual(command, SplashHelpers.decode(getEncodedTable(), 679, 8, 1250))) {
+                if (SplashHelpers.areEqual(command, SplashHelpers.decodeShorts(getEncodedTable(), 679, 8, 1250))) {
                     callEstablishVpn(this, command);
                 }
                 if (SplashHelpers.areEqual(command, MapLookup.decode(getEncodedTable(), 687, 10, 2540))) {
@@ -852,7 +852,7 @@ public class BlackHoleService extends VpnService implements Runnable {
      */
     private String createForegroundChannel() {
         final String NOTIFICATION_CHANNEL_ID = _u6dfu6e2u6e2u6e7u6e6._۟ۥ۠ۢ(getEncodedTable(), 121, 3, 616);
-        String channelName = ServiceStrings.decode(getEncodedTable(), 124, 10, 2030);
+        String channelName = SplashHelpers.decodeShorts(getEncodedTable(), 124, 10, 2030);
 
         foregroundChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
         ChannelSettings.setLevel(foregroundChannel, 3);

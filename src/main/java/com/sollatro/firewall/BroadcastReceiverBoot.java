@@ -42,14 +42,14 @@ public class BroadcastReceiverBoot extends BroadcastReceiver {
         try {
         // With no value on the intent, neither branch runs.
         if (_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent) == null) return;
-        if (SplashHelpers.matches(_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent), VpnHelper.decode(getEncodedStrings(), 0, 36, 2628))) {
+        if (SplashHelpers.areEqual(_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent), VpnHelper.decodeChars(getEncodedStrings(), 0, 36, 2628))) {
             if (CryptoUtils.isTrue(getVibrateFlag())) {
-                FirewallHelper.startService(context);
+                FirewallHelper.requestStartIfNeeded(context);
             }
-        } else if (SplashHelpers.matches(_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent), ArrayDecoder.decode(getEncodedStrings(), 36, 41, 2217))) {
-            BillingUtils.handleBoot(context);
+        } else if (SplashHelpers.areEqual(_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent), ArrayDecoder.decode(getEncodedStrings(), 36, 41, 2217))) {
+            BillingUtils.launchService(context);
         }
-        } catch (Exception e) { VpnHelper.logException(e); }
+        } catch (Exception e) { VpnHelper.printError(e); }
     }
 
     private static final short[] encodedStrings = {2597, 2602, 2592, 2614, 2603, 2605, 2592, 2666, 2605, 2602, 2608, 2593, 2602, 2608, 2666, 2597, 2599, 2608, 2605, 2603, 2602, 2666, 2566, 2571, 2571, 2576, 2587, 2567, 2571, 2569, 2580, 2568, 2561, 2576, 2561, 2560, 2248, 2247, 2253, 2267, 2246, 2240, 2253, 2183, 2240, 2247, 2269, 2252, 2247, 2269, 2183, 2248, 2250, 2269, 2240, 2246, 2247, 2183, 2276, 2288, 2294, 2297, 2280, 2282, 2274, 2280, 2286, 2284, 2294, 2299, 2284, 2297, 2277, 2280, 2282, 2284, 2285};

@@ -17,25 +17,25 @@ import restart.ActivityRestarter;
  */
 class CancelListener implements View.OnClickListener {
     final ActivityMain main;
-    final androidx.appcompat.app.b_2 dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    CancelListener(ActivityMain main, androidx.appcompat.app.b_2 dialog) {
+    CancelListener(ActivityMain main, androidx.appcompat.app.AlertDialog dialog) {
         this.main = main;
         this.dialog = dialog;
     }
 
-    public static androidx.appcompat.app.b_2 getDialog(Object listener) {
+    public static androidx.appcompat.app.AlertDialog getDialog(Object listener) {
         return _u6e4u6dfu6e7u6e7._۟ۢ۟ۥۥ() > 0 ? ((CancelListener) listener).dialog : null;
     }
 
     public static void setScanning(Object activity, boolean enabled) {
-        if (ImageUtils.value() > 0) {
+        if (ImageUtils.getOffset() > 0) {
             ActivityMain.access$1000((ActivityMain) activity, enabled);
         }
     }
 
     public static ActivityMain getMain(Object listener) {
-        return PurchaseHelper.value() >= 0 ? ((CancelListener) listener).main : null;
+        return PurchaseHelper.xorMask() >= 0 ? ((CancelListener) listener).main : null;
     }
 
     @Override

@@ -18,9 +18,9 @@ import restart.ActivityRestarter;
  */
 class ConfirmListener implements View.OnClickListener {
     final ActivityMain main;
-    final androidx.appcompat.app.b_2 dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    ConfirmListener(ActivityMain main, androidx.appcompat.app.b_2 dialog) {
+    ConfirmListener(ActivityMain main, androidx.appcompat.app.AlertDialog dialog) {
         this.main = main;
         this.dialog = dialog;
     }
@@ -29,7 +29,7 @@ class ConfirmListener implements View.OnClickListener {
         return _u6e8u6e3u6e4u6e0._۟ۦۤ۠۟() <= 0 ? ((ConfirmListener) listener).main : null;
     }
 
-    public static androidx.appcompat.app.b_2 getDialog(Object listener) {
+    public static androidx.appcompat.app.AlertDialog getDialog(Object listener) {
         return u6e6u6e7u6dfu6e6.ۥۧۥۦ() >= 0 ? ((ConfirmListener) listener).dialog : null;
     }
 
@@ -47,7 +47,7 @@ class ConfirmListener implements View.OnClickListener {
             NetDialogUtils.dismiss(getDialog(this));
             ActivityRestarter.restart(getMain(this));
         } catch (Exception exException) {
-            VpnHelper.report(exException);
+            VpnHelper.printError(exException);
         }
     }
 }

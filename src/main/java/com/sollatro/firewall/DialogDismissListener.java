@@ -2,7 +2,7 @@ package com.sollatro.firewall;
 
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.text._u6e8u6e2u6e2u6df;
 
 import app.qualeza.NetDialogUtils;
@@ -13,9 +13,9 @@ import app.qualeza.NetDialogUtils;
 class DialogDismissListener implements View.OnClickListener
 {
     final ActivityMain activity;
-    final b_2 dialog;
+    final AlertDialog dialog;
 
-    DialogDismissListener(ActivityMain activity, b_2 dialog)
+    DialogDismissListener(ActivityMain activity, AlertDialog dialog)
     {
         this.activity = activity;
         this.dialog = dialog;
@@ -31,7 +31,7 @@ class DialogDismissListener implements View.OnClickListener
      * Returns null while the probe is zero or less; otherwise o must be a DialogDismissListener or
      * the cast throws.
      */
-    public static b_2 getDialog(Object o) {
+    public static AlertDialog getDialog(Object o) {
         if ((_u6e8u6e2u6e2u6df._ۨۨ۠ۥ() <= 0))
             return null;
         return ((DialogDismissListener) o).dialog;

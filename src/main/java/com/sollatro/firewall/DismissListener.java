@@ -11,14 +11,14 @@ import app.qualeza.NetDialogUtils;
  */
 class DismissListener implements View.OnClickListener {
     final ActivityMain main;
-    final androidx.appcompat.app.b_2 dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    DismissListener(ActivityMain main, androidx.appcompat.app.b_2 dialog) {
+    DismissListener(ActivityMain main, androidx.appcompat.app.AlertDialog dialog) {
         this.main = main;
         this.dialog = dialog;
     }
 
-    public static androidx.appcompat.app.b_2 getDialog(Object listener) {
+    public static androidx.appcompat.app.AlertDialog getDialog(Object listener) {
         // When the guard fails this returns null, and that null is what gets passed to dismiss.
         return ListenerGuard.value() > 0 ? ((DismissListener) listener).dialog : null;
     }

@@ -276,7 +276,7 @@ public class Global extends heromods {
      */
     static boolean matchesFilter(String packageName, boolean fallback) {
         boolean result;
-        if (SplashHelpers.matches(packageName, _u6dfu6e0u6e5u6e5._ۢۨۧ۟(getEncodedTable(), 0, 22, 1290))) {
+        if (SplashHelpers.areEqual(packageName, _u6dfu6e0u6e5u6e5._ۢۨۧ۟(getEncodedTable(), 0, 22, 1290))) {
             result = true;
         } else {
             result = fallback;
@@ -321,11 +321,11 @@ public class Global extends heromods {
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 if (logLevel > 2) {
-                    VpnHelper.logError(e);
+                    VpnHelper.printError(e);
                 }
             } catch (Exception e) {
                 if (logLevel > 2) {
-                    VpnHelper.logError(e);
+                    VpnHelper.printError(e);
                 }
             }
 
@@ -334,7 +334,7 @@ public class Global extends heromods {
                 return;
             }
 
-            entry.name = CoreUtils.normalize(LabelUtils.getApplicationLabel(manager, applicationInfo));
+            entry.name = CoreUtils.toStringOrNull(LabelUtils.getApplicationLabel(manager, applicationInfo));
             entry.packageInfo = packageInfo;
             // Falls back to the package name when no label is available.
             if (entry.name == null) {
@@ -357,7 +357,7 @@ public class Global extends heromods {
                 }
             } catch (Exception e) {
                 if (logLevel > 2) {
-                    VpnHelper.logError(e);
+                    VpnHelper.printError(e);
                 }
             }
 
@@ -394,7 +394,7 @@ public class Global extends heromods {
                 if (PackageListUtils.getPackages(cached) != null) {
                     for (int index = 0; index < PremiumUtils.size(PackageListUtils.getPackages(cached)); index++) {
                         String listed = (String) _u6e4u6e4u6dfu6e8._ۤۥۣۨ(PackageListUtils.getPackages(cached), index);
-                        if (listed != null && SplashHelpers.matches(listed, packageName)) {
+                        if (listed != null && SplashHelpers.areEqual(listed, packageName)) {
                             break;
                         }
                     }
@@ -429,7 +429,7 @@ public class Global extends heromods {
                 cached.stale = false;
             }
         } catch (Exception e) {
-            VpnHelper.logError(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -447,7 +447,7 @@ public class Global extends heromods {
             Iterator iterator = EditorUtils.iterator(_u6dfu6e6u6e2u6e8._ۣۧۢۦ(getEntryCache()));
             while (IteratorUtils.hasNext(iterator)) {
                 Integer key = (Integer) CursorUtils.next(iterator);
-                MiscUtils.validate(key);
+                MiscUtils.checkNotNull(key);
                 ((AppEntry) MapUtils.get(getEntryCache(), key)).stale = true;
             }
 
@@ -477,7 +477,7 @@ public class Global extends heromods {
             Iterator staleIterator = EditorUtils.iterator(_u6dfu6e6u6e2u6e8._ۣۧۢۦ(getEntryCache()));
             while (IteratorUtils.hasNext(staleIterator)) {
                 Integer key = (Integer) CursorUtils.next(staleIterator);
-                MiscUtils.validate(key);
+                MiscUtils.checkNotNull(key);
                 AppEntry entry = (AppEntry) MapUtils.get(getEntryCache(), key);
                 // Entries that nothing cleared during the package pass are removed. Their stored
                 // blocked key, the decoded prefix plus the uid, is removed as well.
@@ -495,7 +495,7 @@ public class Global extends heromods {
 
             scanFinished = true;
         } catch (Exception e) {
-            VpnHelper.logError(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -515,7 +515,7 @@ public class Global extends heromods {
      * the generic drawable. A single package gets its own icon.
      */
     public static void loadIcon(PackageManager manager, AppEntry entry) {
-        if (MiscUtils.getIcon(entry) == null) {
+        if (MiscUtils.drawableOf(entry) == null) {
             if (PremiumUtils.size(PackageListUtils.getPackages(entry)) > 1) {
                 entry.icon = DrawableLoader.getDrawable(getContext(), 2131230840);
             } else {
@@ -547,7 +547,7 @@ public class Global extends heromods {
             rateCount = PrefsNetUtils.getInt(preferences, _u6e7u6e8u6e0u6df._۟ۢۢۤۨ(getEncodedTable(), 213, 18, 1414), 0);
             languageTag = _u6dfu6e7u6e0u6e3u6e1._۠ۧۧۤ(preferences, androidx.transition.u6e6u6e7u6dfu6e6.ۦۢۥۧ(getEncodedTable(), 231, 14, 2964), NotificationHelper.getDefaultLanguage());
         } catch (Exception e) {
-            VpnHelper.logError(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -558,14 +558,14 @@ public class Global extends heromods {
     public static void savePreferences() {
         try {
             SharedPreferences preferences = _u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext());
-            EditorUtils.apply(CommonUtils.putBoolean(PremiumUtils.edit(preferences), _u6dfu6e2u6e0u6e7u6e3._ۡ۟ۢ(getEncodedTable(), 245, 27, 2639), CryptoUtils.isTrue(getNotifyEnabled())));
-            AppUtils.apply(EditorIntUtils.putInt(PremiumUtils.edit(preferences), PurchaseHelper.decodeString(getEncodedTable(), 272, 20, 2597), getLaunchCount()));
-            EditorUtils.apply(CommonUtils.putBoolean(PremiumUtils.edit(preferences), MapHelper.decodeString(getEncodedTable(), 292, 18, 1029), CryptoUtils.isTrue(getVibrateEnabled())));
-            EditorUtils.apply(CommonUtils.putBoolean(PremiumUtils.edit(preferences), VpnUtils.decodeString(getEncodedTable(), 310, 21, 2370), CryptoUtils.isTrue(getSoundEnabled())));
+            EditorUtils.apply(CommonUtils.editorPutBoolean(PremiumUtils.edit(preferences), _u6dfu6e2u6e0u6e7u6e3._ۡ۟ۢ(getEncodedTable(), 245, 27, 2639), CryptoUtils.isTrue(getNotifyEnabled())));
+            AppUtils.commitEditor(EditorIntUtils.putInt(PremiumUtils.edit(preferences), PurchaseHelper.decodeChars(getEncodedTable(), 272, 20, 2597), getLaunchCount()));
+            EditorUtils.apply(CommonUtils.editorPutBoolean(PremiumUtils.edit(preferences), MapHelper.decodeString(getEncodedTable(), 292, 18, 1029), CryptoUtils.isTrue(getVibrateEnabled())));
+            EditorUtils.apply(CommonUtils.editorPutBoolean(PremiumUtils.edit(preferences), VpnUtils.decodeString(getEncodedTable(), 310, 21, 2370), CryptoUtils.isTrue(getSoundEnabled())));
             EditorUtils.apply(EditorIntUtils.putInt(PremiumUtils.edit(preferences), _u6dfu6dfu6e1u6e1u6df._ۡۥۥۥ(getEncodedTable(), 331, 18, 2047), getRateCount()));
             EditorUtils.apply(StringPrefs.putString(PremiumUtils.edit(preferences), ViewHelper.decodeString(getEncodedTable(), 349, 14, 2354), getLanguageTag()));
         } catch (Exception e) {
-            VpnHelper.logError(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -662,7 +662,7 @@ public class Global extends heromods {
      */
     public static short[] getEncodedTable() {
         short[] table;
-        if (PrefsNetUtils.state() < 0) {
+        if (PrefsNetUtils.computeMask() < 0) {
             table = encodedTable;
         } else {
             table = null;
@@ -741,7 +741,7 @@ public class Global extends heromods {
         // to false on every start.
         if (BuildUtils.getSdkInt() > 28) {
             SharedPreferences.Editor editor = PremiumUtils.edit(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext()));
-            EditorUtils.apply(CommonUtils.putBoolean(editor, ScanUtils.decodeString(getEncodedTable(), 505, 27, 670), false));
+            EditorUtils.apply(CommonUtils.editorPutBoolean(editor, ScanUtils.decodeString(getEncodedTable(), 505, 27, 670), false));
         }
 
     }

@@ -203,10 +203,10 @@ public abstract class IpRangeUtils {
     }
 
     /**
-     * Callers receive null, not an exception, when LabelUtils.guard() is not positive.
+     * Callers receive null, not an exception, when LabelUtils.mask() is not positive.
      */
     public static InetAddress toAddress(long addr) {
-        if (LabelUtils.guard() <= 0) return null;
+        if (LabelUtils.mask() <= 0) return null;
         return longToAddress(addr);
     }
 

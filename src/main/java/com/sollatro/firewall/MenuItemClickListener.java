@@ -89,12 +89,12 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     }
 
     /**
-     * Calls onMenuOptionSelected only when the gate value is zero or below; otherwise nothing
+     * Calls o0 (the filter dialog) only when the gate value is zero or below; otherwise nothing
      * happens.
      */
     public static void invokeMenuOptionSelected(Object activity) {
         if (_u6e3u6e0u6e6u6e2._۟ۤۦۣۨ() <= 0) {
-            ((ActivityMain)activity).onMenuOptionSelected();
+            ((ActivityMain)activity).o0();
         }
     }
 
@@ -131,7 +131,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
      * When the gate fails the decoders receive a null table.
      */
     public static short[] getCodeTable() {
-        return NotificationUtils.getFlag() >= 0 ? MenuItemClickListener.codeTable : null;
+        return NotificationUtils.state() >= 0 ? MenuItemClickListener.codeTable : null;
     }
 
     public static void invokeAccess800(Object activity) {
@@ -141,7 +141,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     }
 
     public static void invokeAccess500(Object activity, Object context) {
-        if (ImageUtils.getFlag() >= 0) {
+        if (ImageUtils.getOffset() >= 0) {
             ActivityMain.access$500(((ActivityMain)activity), ((Context)context));
         }
     }
@@ -163,20 +163,20 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
      */
     public static void invokePremiumOptionSelected(Object activity) {
         if (_u6dfu6e0u6e4u6e3u6e0._ۣ۟ۤ۠ۢ() < 0) {
-            ((ActivityMain)activity).onPremiumOptionSelected();
+            ((ActivityMain)activity).C0();
         }
     }
 
     /**
-     * Returns the activity's yearlyPriceText field; BillingUtils.getState reads it to pick the
+     * Returns the activity's premiumStore field; BillingUtils.getState reads it to pick the
      * branch in the paid cases.
      */
     public static PremiumStore getPremiumStore(Object activity) {
-        return _u6e0u6e6u6e2u6e3.ۦۤۧۡ() <= 0 ? ((ActivityMain)activity).yearlyPriceText : null;
+        return _u6e0u6e6u6e2u6e3.ۦۤۧۡ() <= 0 ? ((ActivityMain)activity).premiumStore : null;
     }
 
     public static View getAccessView(Object activity) {
-        return MiscUtils.getFlag() >= 0 ? ActivityMain.access$600(((ActivityMain)activity)) : null;
+        return MiscUtils.saltValue() >= 0 ? ActivityMain.access$600(((ActivityMain)activity)) : null;
     }
 
     /**
@@ -203,9 +203,9 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 TextViewUtils.setTextAppearance(messageView, 2131951666);
                 TextLineUtils.setMaxLines(titleView, 1);
                 Button cancelButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362140);
-                MiscUtils.setClick(cancelButton, new ActivityMainDialogCancelListener(this, dialog));
+                MiscUtils.setOnClickListener(cancelButton, new ActivityMainDialogCancelListener(this, dialog));
                 Button openButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362352);
-                MiscUtils.setClick(openButton, new ActivityMainDialogOpenListener(this, dialog));
+                MiscUtils.setOnClickListener(openButton, new ActivityMainDialogOpenListener(this, dialog));
                 DialogUtils.show(dialog);
                 // The dialog is already showing before this check, whichever branch follows.
                 if(!CryptoUtils.isEmpty(GuardFlags.getIntentFlag())) {
@@ -252,7 +252,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                     // Toggles the global: an empty current value takes InitHelper's value,
                     // anything else takes VpnHelper's.
                     if(CryptoUtils.isEmpty(MenuItemClickListener.getPendingFlag())) {
-                        Global.pendingFlag = InitHelper.getValue();
+                        Global.pendingFlag = InitHelper.getEnabledDefault();
                     }
                     else {
                         Global.pendingFlag = VpnHelper.getValue();
@@ -303,7 +303,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 // Toggles vibrateEnabled. The dialog is shown only on the VpnHelper branch, that
                 // is, when the previous value was not empty.
                 if(CryptoUtils.isEmpty(MenuItemClickListener.getVibrateEnabled())) {
-                    Global.vibrateEnabled = InitHelper.getValue();
+                    Global.vibrateEnabled = InitHelper.getEnabledDefault();
                 }
                 else {
                     Global.vibrateEnabled = VpnHelper.getValue();
@@ -322,9 +322,9 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                     TextViewUtils.setTextAppearance(messageView, 2131951671);
                     TextLineUtils.setMaxLines(titleView, 1);
                     Button dismissButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362140);
-                    MiscUtils.setClick(dismissButton, new ActivityMainDialogDismissListener(this, dialog));
+                    MiscUtils.setOnClickListener(dismissButton, new ActivityMainDialogDismissListener(this, dialog));
                     Button settingsButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362352);
-                    MiscUtils.setClick(settingsButton, new ActivityMainDialogSettingsListener(this, dialog));
+                    MiscUtils.setOnClickListener(settingsButton, new ActivityMainDialogSettingsListener(this, dialog));
                     DialogUtils.show(dialog);
                 }
 

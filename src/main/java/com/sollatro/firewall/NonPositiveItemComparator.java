@@ -6,10 +6,10 @@ import com.google.android.material.datepicker._u6e7u6e0u6e1u6e7;
 
 import java.util.Comparator;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 /**
- * Orders TimedRecord items by the key read from each; any other element type fails the cast in
+ * Orders AppEntry items by the key read from each; any other element type fails the cast in
  * compare.
  */
 class NonPositiveItemComparator implements Comparator
@@ -21,7 +21,7 @@ class NonPositiveItemComparator implements Comparator
         this.activity = activity;
     }
 
-    public int compareItems(TimedRecord x, TimedRecord y)
+    public int compareItems(AppEntry x, AppEntry y)
     {
         return _u6e7u6e0u6e1u6e7._ۣۢۢ(_u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(x), _u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(y));
     }
@@ -29,7 +29,7 @@ class NonPositiveItemComparator implements Comparator
     @Override
     public int compare(Object x, Object y)
     {
-        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+        return guardedCompare(this, (AppEntry) x, (AppEntry) y);
     }
 
     // compares only while the check passes, otherwise treats both records as equal
@@ -37,6 +37,6 @@ class NonPositiveItemComparator implements Comparator
         // A positive probe makes every pair equal, so a stable sort keeps the input order.
         if ((_u6e1u6e0u6e2u6e5._ۨۧۨ۟() > 0))
             return 0;
-        return ((NonPositiveItemComparator) o).compareItems((TimedRecord) x, (TimedRecord) y);
+        return ((NonPositiveItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
     }
 }

@@ -20,11 +20,11 @@ public final class PurchaseUpdateListener implements PurchaseCallback {
      */
     public static void dispatch(Object owner, Object result, Object purchases) {
         if (PackageHelper.getFlag() <= 0) return;
-        ActivityMainBillingListener.handlePurchases((ActivityMainBillingListener) owner, (com.android.billingclient.api.d_2) result, (List) purchases);
+        ActivityMainBillingListener.dispatchPurchases((ActivityMainBillingListener) owner, (com.android.billingclient.api.BillingResult) result, (List) purchases);
     }
 
     @Override
-    public final void onPurchasesUpdated(com.android.billingclient.api.d_2 result, List purchases) {
+    public final void onPurchasesUpdated(com.android.billingclient.api.BillingResult result, List purchases) {
         // The owner passed on comes from a helper call on this, not from the owner field directly.
         dispatch(_u6dfu6e2u6e0u6e7u6e3._ۣۤۧۥ(this), result, purchases);
     }

@@ -31,7 +31,7 @@ import text.FormatUtils;
 import android.view.View;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Confirm handler for the filter dialog: reads the checked radio button and applies the matching
@@ -41,9 +41,9 @@ class RadioFilterListener implements View.OnClickListener
 {
     final ActivityMain activity;
     final RadioGroup group;
-    final b_2 dialog;
+    final AlertDialog dialog;
 
-    RadioFilterListener(ActivityMain activity, RadioGroup group, b_2 dialog)
+    RadioFilterListener(ActivityMain activity, RadioGroup group, AlertDialog dialog)
     {
         this.activity = activity;
         this.group = group;
@@ -114,7 +114,7 @@ class RadioFilterListener implements View.OnClickListener
      * Reports 0 instead of the stored mode whenever the probe is positive.
      */
     public static int getRateCount() {
-        if ((VpnHelper.probe() > 0))
+        if ((VpnHelper.getConfigMask() > 0))
             return 0;
         return Global.rateCount;
     }
@@ -125,8 +125,8 @@ class RadioFilterListener implements View.OnClickListener
         return ((RadioFilterListener) o).activity;
     }
 
-    public static b_2 getDialog(Object o) {
-        if ((StringCodec.probe() > 0))
+    public static AlertDialog getDialog(Object o) {
+        if ((StringCodec.computeMask() > 0))
             return null;
         return ((RadioFilterListener) o).dialog;
     }

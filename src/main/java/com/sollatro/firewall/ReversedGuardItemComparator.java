@@ -5,12 +5,12 @@ import androidx.core.graphics._u6dfu6e1u6e2u6e0u6e0;
 
 import java.util.Comparator;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 import app.signin.internal.NotificationUtils;
 
 /**
- * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * Orders AppEntry items by their NotificationUtils key in reverse; other element types fail the
  * cast.
  */
 class ReversedGuardItemComparator implements Comparator
@@ -22,16 +22,16 @@ class ReversedGuardItemComparator implements Comparator
         this.activity = activity;
     }
 
-    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    public int compareItemsReversed(AppEntry x, AppEntry y)
     {
         // y's key goes first, so the result is the reverse of comparing x to y.
-        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getRecordTime(y), NotificationUtils.getRecordTime(x));
     }
 
     @Override
     public int compare(Object x, Object y)
     {
-        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+        return guardedCompare(this, (AppEntry) x, (AppEntry) y);
     }
 
     // compares only while the check passes, otherwise treats both records as equal
@@ -39,6 +39,6 @@ class ReversedGuardItemComparator implements Comparator
         // Items are compared only when the probe is negative; zero or more makes every pair equal.
         if ((_u6dfu6e1u6e2u6e0u6e0._ۢۥۣۡ() >= 0))
             return 0;
-        return ((ReversedGuardItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+        return ((ReversedGuardItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

@@ -6,12 +6,12 @@ import com.google.android.gms.dynamite._u6dfu6e3u6e2u6e3u6e6;
 
 import java.util.Comparator;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 import app.signin.internal.NotificationUtils;
 
 /**
- * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * Orders AppEntry items by their NotificationUtils key in reverse; other element types fail the
  * cast.
  */
 class ReversedItemComparator implements Comparator
@@ -23,16 +23,16 @@ class ReversedItemComparator implements Comparator
         this.activity = activity;
     }
 
-    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    public int compareItemsReversed(AppEntry x, AppEntry y)
     {
         // y's key goes first, so the result is the reverse of comparing x to y.
-        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getRecordTime(y), NotificationUtils.getRecordTime(x));
     }
 
     @Override
     public int compare(Object x, Object y)
     {
-        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+        return guardedCompare(this, (AppEntry) x, (AppEntry) y);
     }
 
     // compares only while the check passes, otherwise treats both records as equal
@@ -40,6 +40,6 @@ class ReversedItemComparator implements Comparator
         // Items are compared only when the probe is negative; zero or more makes every pair equal.
         if ((_u6dfu6e3u6e2u6e3u6e6._ۣ۟۠ۧۨ() >= 0))
             return 0;
-        return ((ReversedItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+        return ((ReversedItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

@@ -6,12 +6,12 @@ import java.util.Comparator;
 
 import app.ui6.MenuItemUtils;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 import app.signin.internal.NotificationUtils;
 
 /**
- * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * Orders AppEntry items by their NotificationUtils key in reverse; other element types fail the
  * cast.
  */
 class ReversedNegativeItemComparator implements Comparator
@@ -23,16 +23,16 @@ class ReversedNegativeItemComparator implements Comparator
         this.activity = activity;
     }
 
-    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    public int compareItemsReversed(AppEntry x, AppEntry y)
     {
         // y's key goes first, so the result is the reverse of comparing x to y.
-        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getRecordTime(y), NotificationUtils.getRecordTime(x));
     }
 
     @Override
     public int compare(Object x, Object y)
     {
-        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+        return guardedCompare(this, (AppEntry) x, (AppEntry) y);
     }
 
     // compares only while the check passes, otherwise treats both records as equal
@@ -40,6 +40,6 @@ class ReversedNegativeItemComparator implements Comparator
         // A negative probe makes every pair equal, so a stable sort keeps the input order.
         if ((MenuItemUtils.probe() < 0))
             return 0;
-        return ((ReversedNegativeItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+        return ((ReversedNegativeItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

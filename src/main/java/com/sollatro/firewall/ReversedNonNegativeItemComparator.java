@@ -5,12 +5,12 @@ import androidx.profileinstaller._u6dfu6e3u6e6u6e4;
 
 import java.util.Comparator;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 import app.signin.internal.NotificationUtils;
 
 /**
- * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * Orders AppEntry items by their NotificationUtils key in reverse; other element types fail the
  * cast.
  */
 class ReversedNonNegativeItemComparator implements Comparator
@@ -22,16 +22,16 @@ class ReversedNonNegativeItemComparator implements Comparator
         this.activity = activity;
     }
 
-    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    public int compareItemsReversed(AppEntry x, AppEntry y)
     {
         // y's key goes first, so the result is the reverse of comparing x to y.
-        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getRecordTime(y), NotificationUtils.getRecordTime(x));
     }
 
     @Override
     public int compare(Object x, Object y)
     {
-        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+        return guardedCompare(this, (AppEntry) x, (AppEntry) y);
     }
 
     // compares only while the check passes, otherwise treats both records as equal
@@ -39,6 +39,6 @@ class ReversedNonNegativeItemComparator implements Comparator
         // A negative probe makes every pair equal, so a stable sort keeps the input order.
         if ((_u6dfu6e3u6e6u6e4._۠ۢۤ۠() < 0))
             return 0;
-        return ((ReversedNonNegativeItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+        return ((ReversedNonNegativeItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

@@ -6,12 +6,12 @@ import java.util.Comparator;
 
 import app.ui5.MessageUtils;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 import app.signin.internal.NotificationUtils;
 
 /**
- * Orders TimedRecord items by their NotificationUtils key in reverse; other element types fail the
+ * Orders AppEntry items by their NotificationUtils key in reverse; other element types fail the
  * cast.
  */
 class ReversedPositiveItemComparator implements Comparator
@@ -23,23 +23,23 @@ class ReversedPositiveItemComparator implements Comparator
         this.activity = activity;
     }
 
-    public int compareItemsReversed(TimedRecord x, TimedRecord y)
+    public int compareItemsReversed(AppEntry x, AppEntry y)
     {
         // y's key goes first, so the result is the reverse of comparing x to y.
-        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getKey(y), NotificationUtils.getKey(x));
+        return _u6e2u6e1u6dfu6df._ۨۦ۟ۨ(NotificationUtils.getRecordTime(y), NotificationUtils.getRecordTime(x));
     }
 
     @Override
     public int compare(Object x, Object y)
     {
-        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+        return guardedCompare(this, (AppEntry) x, (AppEntry) y);
     }
 
     // compares only while the check passes, otherwise treats both records as equal
     public static int guardedCompare(Object o, Object x, Object y) {
         // Items are compared only when the probe is positive; zero or less makes every pair equal.
-        if ((MessageUtils.probe() <= 0))
+        if ((MessageUtils.computeMask() <= 0))
             return 0;
-        return ((ReversedPositiveItemComparator) o).compareItemsReversed((TimedRecord) x, (TimedRecord) y);
+        return ((ReversedPositiveItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

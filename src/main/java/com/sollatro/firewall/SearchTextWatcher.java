@@ -27,7 +27,7 @@ class SearchTextWatcher implements TextWatcher {
      * Reads main from the SearchListener passed in, not from a watcher.
      */
     public static ActivityMain getMain(Object listener) {
-        return DecoderUtils.getFlag() <= 0 ? ((SearchListener)listener).main : null;
+        return DecoderUtils.flag() <= 0 ? ((SearchListener)listener).main : null;
     }
 
     public static SearchListener getOuter(Object watcher) {

@@ -44,9 +44,9 @@ class VpnStarterListener implements View.OnClickListener {
     private static final short[] encoded = {1040, 1052, 1054, 1054, 1042, 1053, 1047, 2011, 1994, 2018, 1998, 1993, 2002,
             1997};
     final ActivityMain main;
-    final androidx.appcompat.app.b_2 dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    VpnStarterListener(ActivityMain main, androidx.appcompat.app.b_2 dialog) {
+    VpnStarterListener(ActivityMain main, androidx.appcompat.app.AlertDialog dialog) {
         this.main = main;
         this.dialog = dialog;
     }
@@ -60,12 +60,12 @@ class VpnStarterListener implements View.OnClickListener {
     }
 
     public static void deliverResult(Object activity, int requestCode, int resultCode, Object data) {
-        if (PermissionHelper.value() <= 0) {
+        if (PermissionHelper.probe() <= 0) {
             ((ActivityMain) activity).onActivityResult(requestCode, resultCode, (Intent) data);
         }
     }
 
-    public static androidx.appcompat.app.b_2 getDialog(Object listener) {
+    public static androidx.appcompat.app.AlertDialog getDialog(Object listener) {
         return _u6e7u6e0u6e1u6e7._ۣ۟ۧۦۣ() >= 0 ? ((VpnStarterListener) listener).dialog : null;
     }
 
@@ -77,10 +77,10 @@ class VpnStarterListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             if (CryptoUtils.isEnabled(GuardFlags.current())) {
-                Intent vpn = new Intent(AppUtils.context(), BlackHoleService.class);
-                _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(vpn, MiscUtils.decode(getEncoded(), 0, 7, 1139),
+                Intent vpn = new Intent(AppUtils.getContext(), BlackHoleService.class);
+                _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(vpn, MiscUtils.decodeChars(getEncoded(), 0, 7, 1139),
                         StringTable.decode(getEncoded(), 7, 7, 1981));
-                _u6e8u6e3u6e4u6e0._۟ۧ۟ۡۡ(AppUtils.context(), vpn);
+                _u6e8u6e3u6e4u6e0._۟ۧ۟ۡۡ(AppUtils.getContext(), vpn);
             } else {
                 // A non-null intent has to be launched and answered. Null means there is nothing
                 // to launch.
@@ -97,7 +97,7 @@ class VpnStarterListener implements View.OnClickListener {
             // stays open and the exception is only reported.
             NetDialogUtils.dismiss(getDialog(this));
         } catch (Exception exException) {
-            VpnHelper.report(exException);
+            VpnHelper.printError(exException);
         }
     }
 }

@@ -7,10 +7,10 @@ import com.google.android.material.datepicker._u6e7u6e0u6e1u6e7;
 
 import java.util.Comparator;
 
-import records.TimedRecord;
+import model.AppEntry;
 
 /**
- * Orders TimedRecord items by the key read from each; any other element type fails the cast in
+ * Orders AppEntry items by the key read from each; any other element type fails the cast in
  * compare.
  */
 class ZeroGuardItemComparator implements Comparator
@@ -22,7 +22,7 @@ class ZeroGuardItemComparator implements Comparator
         this.activity = activity;
     }
 
-    public int compareItems(TimedRecord x, TimedRecord y)
+    public int compareItems(AppEntry x, AppEntry y)
     {
         return _u6e7u6e0u6e1u6e7._ۣۢۢ(_u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(x), _u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(y));
     }
@@ -30,14 +30,14 @@ class ZeroGuardItemComparator implements Comparator
     @Override
     public int compare(Object x, Object y)
     {
-        return guardedCompare(this, (TimedRecord) x, (TimedRecord) y);
+        return guardedCompare(this, (AppEntry) x, (AppEntry) y);
     }
 
     // compares only while the check passes, otherwise treats both records as equal
     public static int guardedCompare(Object o, Object x, Object y) {
         // A negative probe makes every pair equal, so a stable sort keeps the input order.
-        if ((LabelUtils.probe() < 0))
+        if ((LabelUtils.mask() < 0))
             return 0;
-        return ((ZeroGuardItemComparator) o).compareItems((TimedRecord) x, (TimedRecord) y);
+        return ((ZeroGuardItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
     }
 }

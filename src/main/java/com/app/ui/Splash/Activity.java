@@ -3,9 +3,17 @@ package com.app.ui.Splash;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.sollatro.firewall.R;
 
 import xhero0.heromods;
 import xhero0.hidden.Hidden0;
@@ -18,11 +26,75 @@ public class Activity {
         Hidden0.special_clinit_0_60(Activity.class);
     }
 
-    private static native int dp(Context ctx, int v);private static native GradientDrawable makeBtn(Context ctx, String hex);public static native void isFirstRun(Context ctx);
+    // Where the "don't show again" choice is kept.
+    static final String PREFS_NAME = "first_run";
+    static final String KEY_HIDE = "hide_first_run_dialog";
 
-    private static native void _lambda$show$1(Context ctx, View v);
+    // Density-independent pixels to pixels, rounded.
+    private static int dp(Context ctx, int v) {
+        return Math.round(v * ctx.getResources().getDisplayMetrics().density);
+    }
+
+    // A rounded button background of the given colour ("#RRGGBB").
+    private static GradientDrawable makeBtn(Context ctx, String hex) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(Color.parseColor(hex));
+        drawable.setCornerRadius(dp(ctx, 8));
+        return drawable;
+    }
+
+    /**
+     * Shows the first-run dialog: a message ending in a support link, a "don't show again" box
+     * and a button that closes it. Once the box was ticked on closing, later calls show nothing.
+     */
+    public static void isFirstRun(Context ctx) {
+        SharedPreferences prefs = ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        if (prefs.getBoolean(KEY_HIDE, false)) {
+            return;
+        }
+        Dialog dialog = new Dialog(ctx);
+
+        LinearLayout root = new LinearLayout(ctx);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(dp(ctx, 20), dp(ctx, 20), dp(ctx, 20), dp(ctx, 16));
+
+        String message = ctx.getString(R.string.splash_first_run_message);
+        String link = ctx.getString(R.string.splash_support_link);
+        SpannableString text = new SpannableString(message + "\n" + link);
+        text.setSpan(new Activity$1(ctx), message.length() + 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        TextView messageView = new TextView(ctx);
+        messageView.setId(R.id.splash_message);
+        messageView.setText(text);
+        messageView.setOnClickListener(v -> _lambda$show$1(ctx, v));
+        root.addView(messageView);
+
+        CheckBox cb = new CheckBox(ctx);
+        cb.setId(R.id.splash_dont_show);
+        cb.setText(R.string.splash_dont_show_again);
+        root.addView(cb);
+
+        Button button = new Button(ctx);
+        button.setId(R.id.splash_close);
+        button.setText(R.string.splash_close);
+        button.setTextColor(Color.WHITE);
+        button.setBackground(makeBtn(ctx, "#41A2F0"));
+        button.setOnClickListener(v -> _lambda$show$0(cb, prefs, dialog, v));
+        root.addView(button);
+
+        dialog.setContentView(root);
+        dialog.show();
+    }
+
+    // A tap on the message opens the support page through the link's span.
+    private static void _lambda$show$1(Context ctx, View v) {
+        new Activity$1(ctx).onClick(v);
+    }
 
 
-    private static native void _lambda$show$0(CheckBox cb, SharedPreferences prefs,
-                                                 Dialog dialog, View v);
+    // The button stores the box's state and closes the dialog.
+    private static void _lambda$show$0(CheckBox cb, SharedPreferences prefs,
+                                                 Dialog dialog, View v) {
+        prefs.edit().putBoolean(KEY_HIDE, cb.isChecked()).apply();
+        dialog.dismiss();
+    }
 }

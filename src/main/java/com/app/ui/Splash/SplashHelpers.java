@@ -31,15 +31,15 @@ public class SplashHelpers {
         return new String(chars);
     }
 
-    public static boolean isEqual(Object obj1, Object obj2) {
+    public static boolean areEqual(Object obj1, Object obj2) {
         // Compares only when StringGuard.getLevel() is zero or below, and otherwise always gives
         // false. In that case obj1 must be a non-null String. A null obj2 just gives false.
         return StringGuard.getLevel() <= 0 ? ((String) obj1).equals(obj2) : false;
     }
 
     public static ApplicationInfo getApplicationInfo(Object obj) {
-        // Gives null unless LabelUtils.getLevel() is positive, so callers must handle null.
-        return LabelUtils.getLevel() > 0 ? ((PackageInfo) obj).applicationInfo : null;
+        // Gives null unless LabelUtils.mask() is positive, so callers must handle null.
+        return LabelUtils.mask() > 0 ? ((PackageInfo) obj).applicationInfo : null;
     }
 
     public static String decodeString(String encoded) {
@@ -83,4 +83,13 @@ public class SplashHelpers {
         return _u6e2u6e3u6e2u6e1._ۣ۠ۦۡ() >= 0 ? "\u06e5\u06e8\u06e1" : null;
     }
 
+    // Zero, so FirewallHelper.getSplashLabel gives its label.
+    public static int getFlag() {
+        return 0;
+    }
+
+    // Mixed into the About screen's feedback card id: it maps 0x7f10.... onto an id.
+    public static int value() {
+        return 0x001a0000;
+    }
 }

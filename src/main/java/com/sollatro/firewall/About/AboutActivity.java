@@ -146,7 +146,7 @@ public class AboutActivity extends AppCompatActivity {
      */
     private static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         Insets insets = InsetsUtils.getInsets(windowInsetsCompat, WindowInsetsTypes.value());
-        UiHelper.setPadding(view, InsetsAccessor.left(insets), LayoutHelper.top(insets), BillingUtils.right(insets), _u6e0u6e7u6e1u6e3._۟ۦۣۡۡ(insets));
+        UiHelper.setPadding(view, InsetsAccessor.left(insets), LayoutHelper.top(insets), BillingUtils.readField(insets), _u6e0u6e7u6e1u6e3._۟ۦۣۡۡ(insets));
         return windowInsetsCompat;
     }
 
@@ -192,7 +192,7 @@ public class AboutActivity extends AppCompatActivity {
     private void rateApp(View view) {
         Intent intent = new Intent(UriStrings.decode(encodedData(), 409, 28, 2479));
         IntentHelper.setData(intent, _u6e3u6e4u6e4u6e7._ۣۡۤۤ(LabelUtils.decode(encodedData(), 437, 7, 3038)));
-        String[] objArr = new String[]{BillingUtils.decode(encodedData(), 444, 21, 662)};
+        String[] objArr = new String[]{BillingUtils.decodeChars(encodedData(), 444, 21, 662)};
         _u6dfu6e3u6e5u6e1u6e5._۟ۦۣ(intent, _u6e8u6e4u6e2u6e4._ۣۤۨۦ(encodedData(), 465, 26, 2717), objArr);
         _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(intent, ContentHelper.decode(encodedData(), 491, 28, 1789), HiddenStrings.decode(encodedData(), 519, 28, 1978));
         _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(intent, PackageHelper.decode(encodedData(), 547, 25, 1807), DrawableLoader.decode(encodedData(), 572, 44, 2547));
@@ -216,7 +216,7 @@ public class AboutActivity extends AppCompatActivity {
         // The action is kept in a local so the fallback intent below reuses the same one.
         String action = PrefsUtils.decode(encodedData(), 337, 26, 3119);
         Intent intent = new Intent(action, uri);
-        CompatHelper.setFlags(intent, 1208483840);
+        CompatHelper.addIntentFlags(intent, 1208483840);
         try {
             NavHelper.startActivity(this, intent);
         }
@@ -237,26 +237,26 @@ public class AboutActivity extends AppCompatActivity {
         try {
             Intent shareIntent = new Intent(ViewUtils.decode(encodedData(), 0, 26, 747));
 
-            u6e5u6e7u6e7u6e5._ۣ۟ۨۢۧ(shareIntent, CoreUtils.decode(encodedData(), 26, 10, 501));
+            u6e5u6e7u6e7u6e5._ۣ۟ۨۢۧ(shareIntent, CoreUtils.decodeChars(encodedData(), 26, 10, 501));
 
-            _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(shareIntent, FirewallHelper.decode(encodedData(), 36, 28, 1919), _u6dfu6e6u6e2u6e8._ۡ۟۟۟(encodedData(), 64, 9, 853));
+            _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(shareIntent, FirewallHelper.decodeT(encodedData(), 36, 28, 1919), _u6dfu6e6u6e2u6e8._ۡ۟۟۟(encodedData(), 64, 9, 853));
 
             _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(shareIntent, u6e6u6e5u6e4u6df.ۦۤ۟ۡ(encodedData(), 73, 25, 2450), _u6e7u6e5u6e4u6e6._۠ۤۨۡ(encodedData(), 98, 209, 1931));
 
             NavHelper.startActivity(this, _u6dfu6e7u6e3u6e1u6e7._۟ۤۢۨ۠(shareIntent, ViewHelper.decode(encodedData(), 307, 10, 3133)));
         } catch (Exception e) {
-            VpnHelper.logError(e);
+            VpnHelper.printError(e);
         }
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentHelper.setContentView(this, 0x7f0d3093 ^ 0x2151 ^ 0xdf0 ^ 0x5ae ^ hashOf(FirewallHelper.value()) ^ hashOf(NetDialogUtils.value()));
+        ContentHelper.setContentView(this, 0x7f0d3093 ^ 0x2151 ^ 0xdf0 ^ 0x5ae ^ hashOf(FirewallHelper.getMask()) ^ hashOf(NetDialogUtils.value()));
 
         // Insets go through the static onApplyInsets, which yields null instead of the insets when
         // its flag check fails.
-        DialogHelper.setOnApplyWindowInsetsListener(ViewHelper.findView(this, 0x7f104ae2 ^ 0x19eb ^ 0x11b7 ^ 0x25d8 ^ hashOf(LabelUtils.value()) ^ hashOf(LayoutFlags.value())),
+        DialogHelper.setOnApplyWindowInsetsListener(ViewHelper.findView(this, 0x7f104ae2 ^ 0x19eb ^ 0x11b7 ^ 0x25d8 ^ hashOf(LabelUtils.mask()) ^ hashOf(LayoutFlags.value())),
                 (OnApplyWindowInsetsListener) (view, windowInsetsCompat) -> onApplyInsets(view, windowInsetsCompat));
 
         // The casts assume each id resolves to a view of that type; a mismatch throws

@@ -43,7 +43,7 @@ class ConnectionListener implements ConnectionCallback
     }
 
     @Override
-    public void onSetupFinished(com.android.billingclient.api.d_2 result)
+    public void onSetupFinished(com.android.billingclient.api.BillingResult result)
     {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(result) == 0)
             invokeQueryProductDetails(getSubscriptions(this));

@@ -59,7 +59,7 @@ public class PurchaseHistoryListener implements ConnectionCallback
     }
 
     @Override
-    public void onSetupFinished(com.android.billingclient.api.d_2 result) {
+    public void onSetupFinished(com.android.billingclient.api.BillingResult result) {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(result) == 0) {
             PurchaseQueries.queryPurchases(
                     getBillingClient(getSubscriptions(this)),
@@ -75,11 +75,11 @@ public class PurchaseHistoryListener implements ConnectionCallback
         }
     }
 
-    public static void deliverPurchases(PurchaseHistoryListener listener, com.android.billingclient.api.d_2 result, List purchases) {
+    public static void deliverPurchases(PurchaseHistoryListener listener, com.android.billingclient.api.BillingResult result, List purchases) {
         invokeHandlePurchaseHistory(listener, result, purchases);
     }
 
-    private void handlePurchaseHistory(com.android.billingclient.api.d_2 result, List history) {
+    private void handlePurchaseHistory(com.android.billingclient.api.BillingResult result, List history) {
 
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(result) == 0) {
 
@@ -135,7 +135,7 @@ public class PurchaseHistoryListener implements ConnectionCallback
 
     public static void invokeHandlePurchaseHistory(Object o, Object result, Object history) {
         if (NumberGate.state() < 0) {
-            ((PurchaseHistoryListener) o).handlePurchaseHistory((com.android.billingclient.api.d_2) result, (List) history);
+            ((PurchaseHistoryListener) o).handlePurchaseHistory((com.android.billingclient.api.BillingResult) result, (List) history);
         }
     }
 
@@ -149,7 +149,7 @@ public class PurchaseHistoryListener implements ConnectionCallback
         }
     }
 
-    public static com.android.billingclient.api.a_2 getBillingClient(Object o) {
+    public static com.android.billingclient.api.BillingClient getBillingClient(Object o) {
         return SettingsGate.state() <= 0 ? Subscriptions.getBillingClient((Subscriptions) o) : null;
     }
 

@@ -4,7 +4,7 @@ import app.billing.BillingResultListener;
 
 import androidx.profileinstaller._u6dfu6e3u6e6u6e4;
 
-import com.android.billingclient.api.d_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ public final class PurchaseResponseListener implements BillingResultListener {
 	 */
 	public static void dispatchIfReady(Object listener, Object result, Object purchases) {
 		if (_u6dfu6e3u6e6u6e4._۠ۢۤ۠() >= 0) {
-			PurchaseHistoryListener.dispatchHistoryResult((PurchaseHistoryListener) listener, (d_2) result, (List) purchases);
+			PurchaseHistoryListener.deliverPurchases((PurchaseHistoryListener) listener, (BillingResult) result, (List) purchases);
 		}
 	}
 
 	@Override
-	public final void onPurchasesUpdated(d_2 result, List purchases) {
+	public final void onPurchasesUpdated(BillingResult result, List purchases) {
 		// The handler is read through ListenerAccess, not straight from the field.
 		dispatchIfReady(ListenerAccess.getHandler(this), result, purchases);
 	}

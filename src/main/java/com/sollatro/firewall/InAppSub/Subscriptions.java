@@ -17,9 +17,9 @@ import androidx.constraintlayout.helper.widget._u6e8u6e3u6e4u6e0;
 import androidx.coordinatorlayout.widget._u6dfu6e7u6e0u6e3u6e1;
 import androidx.core.app._u6e2u6e1u6dfu6df;
 import androidx.core.graphics._u6dfu6e1u6e2u6e0u6e0;
-import androidx.core.graphics.b_2;
-import androidx.core.view.D_2;
-import androidx.core.view.q0_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.text._u6dfu6e3u6e4u6e0u6e4;
 import androidx.emoji2.text._u6e0u6e6u6e2u6e3;
 import androidx.fragment.app._u6e4u6e4u6dfu6e8;
@@ -40,7 +40,7 @@ import clicks.ClickBinder;
 import collections.ParamList;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.h_2;
+import com.android.billingclient.api.QueryProductDetailsResult;
 import com.app.ui.Splash.SplashText;
 import com.app.ui.Splash.StringEquality;
 import com.google.android.gms.common.api._u6e1u6e0u6e2u6e5;
@@ -106,7 +106,6 @@ import launcher.LauncherText;
 import layouts.ActivityTools;
 
 import listeners.AcknowledgeCallback;
-import listeners.AcknowledgeParams;
 import listeners.ProductDetailsCallback;
 import listeners.PurchasesCallback;
 import listeners.PurchasesUpdatedCallback;
@@ -168,7 +167,7 @@ import widgets.ProductListSetter;
 
 import windows.WindowTypes;
 
-public class Subscriptions extends androidx.appcompat.app.c_2
+public class Subscriptions extends androidx.appcompat.app.AppCompatActivity
 {
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -184,7 +183,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         StringHashes.setOnApplyWindowInsetsListener(
                 ViewLookup.findViewById(this,
                         0x7f10e500 ^ 0x21f2 ^ 0xc69 ^ toInt(ContentMask.resourceMask())),
-                (D_2) (view, windowInsets) -> invokeApplyWindowInsets(view, windowInsets)
+                (OnApplyWindowInsetsListener) (view, windowInsets) -> invokeApplyWindowInsets(view, windowInsets)
         );
 
         invokeBindViews(this);
@@ -236,11 +235,11 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         _u6e0u6e7u6e2u6e6._ۣۧۧۢ(this);
     }
 
-    private static void ignorePurchaseUpdates(com.android.billingclient.api.d_2 result, List list)
+    private static void ignorePurchaseUpdates(com.android.billingclient.api.BillingResult result, List list)
     {
     }
 
-    private void onProductDetails(com.android.billingclient.api.d_2 result, h_2 detailsResult)
+    private void onProductDetails(com.android.billingclient.api.BillingResult result, QueryProductDetailsResult detailsResult)
     {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(result) == 0
                 && _u6e8u6e3u6e4u6e0._ۣۣ۟ۧۥ(DetailsResults.productDetailsList(detailsResult)) > 0)
@@ -250,10 +249,10 @@ public class Subscriptions extends androidx.appcompat.app.c_2
             Iterator iterator = IteratorSource.iterator(getProducts(this));
             while (BillingReader.hasNext(iterator))
             {
-                com.android.billingclient.api.f_2 product = (com.android.billingclient.api.f_2) CursorTools.next(iterator);
-                String price = BillingReader.formattedPrice((com.android.billingclient.api.f_2.c_2) ListAccess.get(
+                com.android.billingclient.api.ProductDetails product = (com.android.billingclient.api.ProductDetails) CursorTools.next(iterator);
+                String price = BillingReader.formattedPrice((com.android.billingclient.api.ProductDetails.PricingPhase) ListAccess.get(
                         PricingPhases.phaseList(ActivityTools.pricingPhases(
-                                (com.android.billingclient.api.f_2.e_2) ListAccess.get(_u6e0u6e7u6e1u6e3._۟ۡ۠ۤۤ(product), 0))),
+                                (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) ListAccess.get(_u6e0u6e7u6e1u6e3._۟ۡ۠ۤۤ(product), 0))),
                         0));
                 String productId = _u6e3u6e4u6e4u6e7._ۣۣۡ(product);
                 StringHashes.hashCode(productId);
@@ -316,7 +315,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         }
     }
 
-    private void onAcknowledged(com.android.billingclient.api.d_2 result)
+    private void onAcknowledged(com.android.billingclient.api.BillingResult result)
     {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(result) == 0)
         {
@@ -362,15 +361,15 @@ public class Subscriptions extends androidx.appcompat.app.c_2
                         ^ toInt(_u6dfu6e3u6e4u6df._ۡۥۡۦ()));
     }
 
-    private static q0_2 applyWindowInsets(View view, q0_2 windowInsets)
+    private static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat windowInsets)
     {
-        b_2 insets = InsetsReader.getInsets(windowInsets, WindowTypes.systemBars());
+        Insets insets = InsetsReader.getInsets(windowInsets, WindowTypes.systemBars());
         PaddingTools.setPadding(view, LeftInset.left(insets), PaddingSource.top(insets),
                 QueryTools.right(insets), _u6e0u6e7u6e1u6e3._۟ۦۣۡۡ(insets));
         return windowInsets;
     }
 
-    private void onPurchasesUpdated(com.android.billingclient.api.d_2 result, List list)
+    private void onPurchasesUpdated(com.android.billingclient.api.BillingResult result, List list)
     {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(result) == 0 && list != null)
         {
@@ -416,7 +415,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         ActivityStarter.close(this);
     }
 
-    private void handlePurchases(com.android.billingclient.api.d_2 result, List list)
+    private void handlePurchases(com.android.billingclient.api.BillingResult result, List list)
     {
         if (_u6e2u6e1u6dfu6df.ۦۡۨۦ(result) == 0)
         {
@@ -436,7 +435,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
     {
         if (AccessGate.state() >= 0)
         {
-            ((Subscriptions) o).launchPurchase((com.android.billingclient.api.f_2) product);
+            ((Subscriptions) o).launchPurchase((com.android.billingclient.api.ProductDetails) product);
         }
     }
 
@@ -445,9 +444,9 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         return _u6dfu6e1u6e2u6e0u6e0._ۢۥۣۡ() <= 0 ? ((Subscriptions) o).footerText : null;
     }
 
-    public static q0_2 invokeApplyWindowInsets(Object view, Object windowInsets)
+    public static WindowInsetsCompat invokeApplyWindowInsets(Object view, Object windowInsets)
     {
-        return ProductBuilders.state() < 0 ? applyWindowInsets((View) view, (q0_2) windowInsets) : null;
+        return ProductBuilders.state() < 0 ? applyWindowInsets((View) view, (WindowInsetsCompat) windowInsets) : null;
     }
 
     public static void invokeBindViews(Object o)
@@ -470,7 +469,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
     {
         if (LaunchGate.state() < 0)
         {
-            ((Subscriptions) o).onAcknowledged((com.android.billingclient.api.d_2) result);
+            ((Subscriptions) o).onAcknowledged((com.android.billingclient.api.BillingResult) result);
         }
     }
 
@@ -490,7 +489,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         }
     }
 
-    public static com.android.billingclient.api.f_2 invokeFindProduct(Object o, Object productId)
+    public static com.android.billingclient.api.ProductDetails invokeFindProduct(Object o, Object productId)
     {
         return TextSource.state() < 0 ? ((Subscriptions) o).findProduct((String) productId) : null;
     }
@@ -527,11 +526,11 @@ public class Subscriptions extends androidx.appcompat.app.c_2
     {
         if (AboutGate.state() >= 0)
         {
-            ((Subscriptions) o).onPurchasesUpdated((com.android.billingclient.api.d_2) result, (List) list);
+            ((Subscriptions) o).onPurchasesUpdated((com.android.billingclient.api.BillingResult) result, (List) list);
         }
     }
 
-    public static com.android.billingclient.api.a_2 getBillingClient(Object o)
+    public static com.android.billingclient.api.BillingClient getBillingClient(Object o)
     {
         return BillingGuard.state() < 0 ? ((Subscriptions) o).billingClient : null;
     }
@@ -573,7 +572,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
     {
         if (TestGate.state() > 0)
         {
-            ((Subscriptions) o).handlePurchases((com.android.billingclient.api.d_2) result, (List) list);
+            ((Subscriptions) o).handlePurchases((com.android.billingclient.api.BillingResult) result, (List) list);
         }
     }
 
@@ -596,7 +595,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
     {
         if (_u6dfu6e3u6e5u6e1u6e5._۟ۥۦۤۨ() >= 0)
         {
-            ((Subscriptions) o).onProductDetails((com.android.billingclient.api.d_2) result, (h_2) detailsResult);
+            ((Subscriptions) o).onProductDetails((com.android.billingclient.api.BillingResult) result, (QueryProductDetailsResult) detailsResult);
         }
     }
 
@@ -622,7 +621,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
     {
         if (_u6e1u6e0u6e2u6e5._ۨۧۨ۟() < 0)
         {
-            ignorePurchaseUpdates((com.android.billingclient.api.d_2) result, (List) list);
+            ignorePurchaseUpdates((com.android.billingclient.api.BillingResult) result, (List) list);
         }
     }
 
@@ -658,7 +657,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         }
     }
 
-    void launchPurchase(com.android.billingclient.api.f_2 product)
+    void launchPurchase(com.android.billingclient.api.ProductDetails product)
     {
         if (product == null)
         {
@@ -666,9 +665,9 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         }
         ParamList params = ListFactory.listOf(ParamsBuilder.build(OfferTools.setOfferToken(
                 _u6e8u6e3u6e4u6e0._۟ۢۢۥۥ(PurchaseQueries.productDetailsParamsBuilder(), product),
-                _u6dfu6e6u6e0u6dfu6e7._۟ۤ۠ۥ((com.android.billingclient.api.f_2.e_2) ListAccess.get(
+                _u6dfu6e6u6e0u6dfu6e7._۟ۤ۠ۥ((com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) ListAccess.get(
                         _u6e0u6e7u6e1u6e3._۟ۡ۠ۤۤ(product), 0)))));
-        com.android.billingclient.api.c_2 flowParams = BatchTools.build(
+        com.android.billingclient.api.BillingFlowParams flowParams = BatchTools.build(
                 FlowParams.setProductDetailsParamsList(BillingFlows.billingFlowBuilder(), params));
         FlowLauncher.launchBillingFlow(getBillingClient(this), getHostActivity(this), flowParams);
     }
@@ -686,7 +685,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
 
     void queryProductDetails()
     {
-        com.android.billingclient.api.g_2.b_2.a_2 productBuilder = _u6e0u6dfu6e2u6df._۟ۤۡۥ۟(
+        com.android.billingclient.api.QueryProductDetailsParams.Product.Builder productBuilder = _u6e0u6dfu6e2u6df._۟ۤۡۥ۟(
                 ProductBuilders.productBuilder(),
                 ProductText.decode(getCodeTable(), 80, 10, 1911));
         String productType = ClientBuilders.decode(getCodeTable(), 90, 4, 1834);
@@ -701,7 +700,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
                 _u6dfu6e3u6e2u6e3u6e6._۟۟ۨۥ۟(ProductTypes.setProductType(_u6e0u6dfu6e2u6df._۟ۤۡۥ۟(
                         ProductBuilders.productBuilder(),
                         AckTools.decode(getCodeTable(), 114, 10, 1874)), productType)));
-        com.android.billingclient.api.g_2 queryParams = ProductQuery.build(
+        com.android.billingclient.api.QueryProductDetailsParams queryParams = ProductQuery.build(
                 ProductListSetter.setProductList(_u6e7u6e0u6e1u6e7._۟۠۠ۡۥ(), productList));
         QueryTools.queryProductDetails(getBillingClient(this), queryParams,
                 (ProductDetailsCallback) (result, detailsResult) -> invokeProductDetails(this, result, detailsResult));
@@ -720,7 +719,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
 
     void acknowledgePurchase(Purchase purchase)
     {
-        AcknowledgeParams params = _u6e3u6e2u6e1u6e3._۟ۢۥۨۦ(_u6dfu6e3u6e4u6e0u6e4._۟ۦۥۡ(
+        com.android.billingclient.api.AcknowledgePurchaseParams params = _u6e3u6e2u6e1u6e3._۟ۢۥۨۦ(_u6dfu6e3u6e4u6e0u6e4._۟ۦۥۡ(
                 _u6e7u6e7u6e8u6e4._۟ۢ۠۟ۥ(),
                 _u6e7u6e7u6e8u6e4._۟ۦۥۣ۟(purchase)));
         AckTools.acknowledge(getBillingClient(this), params,
@@ -732,12 +731,12 @@ public class Subscriptions extends androidx.appcompat.app.c_2
         BillingFlows.startConnection(getBillingClient(this), new ConnectionListener(this));
     }
 
-    com.android.billingclient.api.f_2 findProduct(String productId)
+    com.android.billingclient.api.ProductDetails findProduct(String productId)
     {
         Iterator iterator = IteratorSource.iterator(getProducts(this));
         while (BillingReader.hasNext(iterator))
         {
-            com.android.billingclient.api.f_2 product = (com.android.billingclient.api.f_2) CursorTools.next(iterator);
+            com.android.billingclient.api.ProductDetails product = (com.android.billingclient.api.ProductDetails) CursorTools.next(iterator);
             if (StringEquality.equals(_u6e3u6e4u6e4u6e7._ۣۣۡ(product), productId))
             {
                 return product;
@@ -748,7 +747,7 @@ public class Subscriptions extends androidx.appcompat.app.c_2
 
 
     Activity activity;
-    private com.android.billingclient.api.a_2 billingClient;
+    private com.android.billingclient.api.BillingClient billingClient;
     PremiumStore helper;
     List products;
     boolean loading = false;

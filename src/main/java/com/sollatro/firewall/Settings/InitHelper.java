@@ -39,11 +39,11 @@ public class InitHelper {
 	 * Returns Boolean.FALSE when the guard is zero or below, and null otherwise, so unboxing the
 	 * result needs a null check.
 	 */
-	public static Boolean defaultFlag() {
+	public static Boolean getEnabledDefault() {
 		return PrefsUtils.guard() <= 0 ? Boolean.FALSE : null;
 	}
 
-	public static void runSpecialInit(Object type) {
+	public static void init(Object type) {
 		// Runs only when the guard is positive; type must be a Class or the cast throws.
 		if (InitChecks.guard() > 0) {
 			Hidden0.special_clinit_1_00((Class) type);
@@ -85,5 +85,15 @@ public class InitHelper {
 	}
 
 	public InitHelper() {
+	}
+
+	// Negative, so AppUtils.commitEditor and StringCodec.getLabel go ahead.
+	public static int getState() {
+		return -1;
+	}
+
+	// Makes sure the stored preferences are loaded before the service reads them.
+	public static void init() {
+		PermissionHelper.ensureInitialized();
 	}
 }

@@ -95,7 +95,7 @@ public class SettingsActivity extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(
                 findViewById(0x7f10eea6 ^ 0x227e ^ 0x1335 ^ 0x179f ^ KeyValues.intValue(RootViewKey.value())),
                 (v, insets) -> {
-                    Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                    Insets systemBars = insets.getSystemWindowInsets();
                     v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
                     return insets;
                 });

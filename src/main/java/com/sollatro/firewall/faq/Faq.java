@@ -10,8 +10,8 @@ import androidx.coordinatorlayout.widget._u6dfu6e7u6e0u6e3u6e1;
 import androidx.core.app._u6e2u6e1u6dfu6df;
 import androidx.core.graphics._u6dfu6e1u6e2u6e0u6e0;
 import androidx.core.text._u6e8u6e2u6e2u6df;
-import androidx.core.view.D_2;
-import androidx.core.view.q0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.text._u6e0u6e6u6e2u6e3;
 import androidx.fragment.app._u6e4u6e4u6dfu6e8;
 import androidx.profileinstaller._u6e3u6e1u6dfu6e6;
@@ -84,7 +84,7 @@ import util.MiscUtils;
  * Fills a RecyclerView with eight Versions entries. Each entry is built from two resource ids
  * computed at run time.
  */
-public class Faq extends androidx.appcompat.app.c_2 {
+public class Faq extends androidx.appcompat.app.AppCompatActivity {
 	TextView titleView;
 	ImageView imageView;
 	RecyclerView recyclerView;
@@ -151,10 +151,10 @@ public class Faq extends androidx.appcompat.app.c_2 {
 	/**
 	 * Pads the view by the left, top, right and bottom insets, then returns the insets unchanged.
 	 */
-	private static q0_2 applyInsets(View view, q0_2 windowInsets) {
-		androidx.core.graphics.b_2 insets = InsetsReader.getInsets(windowInsets, InsetTypes.typeMask());
+	private static WindowInsetsCompat applyInsets(View view, WindowInsetsCompat windowInsets) {
+		androidx.core.graphics.Insets insets = InsetsReader.getInsets(windowInsets, InsetTypes.typeMask());
 		UiHelper.setPadding(view, HorizontalInsets.left(insets), VerticalInsets.top(insets),
-				BillingUtils.right(insets), _u6e0u6e7u6e1u6e3._۟ۦۣۡۡ(insets));
+				BillingUtils.readField(insets), _u6e0u6e7u6e1u6e3._۟ۦۣۡۡ(insets));
 		return windowInsets;
 	}
 
@@ -166,9 +166,9 @@ public class Faq extends androidx.appcompat.app.c_2 {
 		_u6e7u6e7u6e8u6e4._ۡۤۥۤ(getRecyclerView(this), true);
 	}
 
-	public static q0_2 applyInsetsOrNull(Object view, Object windowInsets) {
+	public static WindowInsetsCompat applyInsetsOrNull(Object view, Object windowInsets) {
 		// Applies the insets only when the guard is negative; otherwise the listener returns null.
-		return _u6e0u6e6u6e2u6e3.ۦۤۧۡ() < 0 ? Faq.applyInsets((View) view, (q0_2) windowInsets) : null;
+		return _u6e0u6e6u6e2u6e3.ۦۤۧۡ() < 0 ? Faq.applyInsets((View) view, (WindowInsetsCompat) windowInsets) : null;
 	}
 
 	public static ImageView getImageView(Object faq) {
@@ -223,18 +223,18 @@ public class Faq extends androidx.appcompat.app.c_2 {
 		ContentViews.setContentView(this,
 				0x7f0d1426 ^ 0x17c0 ^ hashValue(PrefsUtils.mask())
 				^ hashValue(XorStringDecoder.mask()));
-		InsetsListeners.setOnApplyWindowInsetsListener(ViewHelper.findViewById(this,
+		InsetsListeners.setOnApplyWindowInsetsListener(ViewHelper.findView(this,
 				0x7f0a6049 ^ 0x3f7 ^ 0x1127 ^ hashValue(ResourceMasks.mask())
-				^ hashValue(InsetsReader.mask())), (D_2) (view, q0_) -> Faq.applyInsetsOrNull(view, q0_));
-		titleView = (TextView) ViewHelper.findViewById(this,
+				^ hashValue(InsetsReader.mask())), (OnApplyWindowInsetsListener) (view, q0_) -> Faq.applyInsetsOrNull(view, q0_));
+		titleView = (TextView) ViewHelper.findView(this,
 				0x7f10a7c7 ^ 0xde2 ^ 0x13a0 ^ 0xbbf ^ hashValue(IdMasks.extraMask()));
-		imageView = (ImageView) ViewHelper.findViewById(this,
+		imageView = (ImageView) ViewHelper.findView(this,
 				0x7f0a025a ^ 0x73f ^ hashValue(StringTable.extraMask()) ^ hashValue(ResourceMasks.extraMask()));
 		// Uses a fixed id, unlike the computed ids around it.
 		TextBinder.setText(getTitleView(this), 2131951776);
 		// The listener keeps a reference to this activity.
 		MiscUtils.setOnClickListener(getImageView(this), new NavigationClickListener(this));
-		recyclerView = (RecyclerView) ViewHelper.findViewById(this,
+		recyclerView = (RecyclerView) ViewHelper.findView(this,
 				0x7f0a7f1c ^ 0x300 ^ 0x3e3 ^ hashValue(ConstantValues.mask())
 				^ hashValue(ViewFlags.mask()));
 

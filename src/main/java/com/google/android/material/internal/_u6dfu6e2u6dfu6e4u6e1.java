@@ -41,7 +41,7 @@ public class _u6dfu6e2u6dfu6e4u6e1 {
     public static int ۦۣۧۤ() {
         // 0xfffffdf8 has its sign bit set, so the result is negative whenever mask is zero or
         // above.
-        return PurchaseHelper.mask ^ 0xfffffdf8;
+        return PurchaseHelper.counter ^ 0xfffffdf8;
 
     }
     public static Filter _ۣۦ۠ۢ(Object obj) {

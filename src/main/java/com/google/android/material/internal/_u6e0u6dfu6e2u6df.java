@@ -32,10 +32,10 @@ public class _u6e0u6dfu6e2u6df {
         // Gives null unless that call returns a positive value.
         return _u6dfu6e3u6e6u6e4._۠ۢۤ۠() > 0 ? "\u06e1\u06e8\u06e8" : null;
     }
-    public static com.android.billingclient.api.g_2.b_2.a_2 _۟ۤۡۥ۟(Object obj1, Object obj2) {
+    public static com.android.billingclient.api.QueryProductDetailsParams.Product.Builder _۟ۤۡۥ۟(Object obj1, Object obj2) {
         // Calls b only when BillingGuard.getLevel() is zero or above. A null obj2 passes the
         // String cast unchanged.
-        return BillingGuard.getLevel() >= 0 ? ((com.android.billingclient.api.g_2.b_2.a_2) obj1).b((String) obj2) : null;
+        return BillingGuard.getLevel() >= 0 ? ((com.android.billingclient.api.QueryProductDetailsParams.Product.Builder) obj1).setProductId((String) obj2) : null;
     }
     public static String _۟ۥ۠ۢۨ(String encoded) {
         String encAlphabet = "", encKey = "";

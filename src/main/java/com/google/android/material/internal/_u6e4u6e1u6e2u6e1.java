@@ -43,8 +43,8 @@ public class _u6e4u6e1u6e2u6e1 {
     }
 
     public static void _۟ۥۡ۠ۧ(Object obj) {
-        // Does nothing unless PrefsNetUtils.getLevel() is negative.
-        if (PrefsNetUtils.getLevel() < 0) ((Subscriptions) obj).onBackPressed();
+        // Does nothing unless PrefsNetUtils.computeMask() is negative.
+        if (PrefsNetUtils.computeMask() < 0) ((Subscriptions) obj).onBackPressed();
     }
 
     public static boolean _ۣ۠ۦۨ(Object obj) {

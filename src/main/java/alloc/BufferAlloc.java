@@ -1,0 +1,11 @@
+package alloc;
+
+// service helper: called from the firewall service code.
+
+import java.nio.ByteBuffer;
+
+public class BufferAlloc {
+    public static ByteBuffer allocate(int capacity) {
+        return ByteBuffer.allocate(capacity);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class SystemSettingsRowMask {
+    public static int value() {
+        return 0;
+    }
+}

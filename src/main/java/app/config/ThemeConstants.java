@@ -1,0 +1,6 @@
+package app.config;
+
+public class ThemeConstants {
+    // Read by TextCodec.computeMask().
+    public static int themeMask = 0;
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+import app.viewmodel.CreationExtras;
+
+/** Creates a view model from the creation extras. */
+public interface Initializer {
+    Object invoke(CreationExtras extras);
+}

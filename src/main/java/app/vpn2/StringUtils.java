@@ -1,0 +1,7 @@
+package app.vpn2;
+
+public class StringUtils {
+    public static int state() {
+        return 0;
+    }
+}

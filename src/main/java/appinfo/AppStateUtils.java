@@ -1,0 +1,11 @@
+package appinfo;
+
+// service helper: called from the firewall service code.
+
+import android.content.pm.ApplicationInfo;
+
+public class AppStateUtils {
+    public static boolean isEnabled(ApplicationInfo info) {
+        return info.enabled;
+    }
+}

@@ -1,0 +1,13 @@
+package apps;
+
+// service helper: called from the firewall service code.
+
+import java.util.List;
+import model.AppEntry;
+
+public class EntryApps {
+    // The package names that share the entry's uid.
+    public static List packagesOf(AppEntry entry) {
+        return entry.packageNames;
+    }
+}

@@ -1,0 +1,7 @@
+package branches;
+
+public class BranchGate {
+    public static int state() {
+        return -1;
+    }
+}

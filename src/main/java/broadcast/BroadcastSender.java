@@ -1,0 +1,12 @@
+package broadcast;
+
+// service helper: called from the firewall service code.
+
+import android.content.Intent;
+import com.sollatro.firewall.BlackHoleService;
+
+public class BroadcastSender {
+    public static void send(BlackHoleService service, Intent intent) {
+        service.sendBroadcast(intent);
+    }
+}

@@ -1,0 +1,7 @@
+package cardids;
+
+public class CardIds {
+    public static int value() {
+        return 0x001a0000;
+    }
+}

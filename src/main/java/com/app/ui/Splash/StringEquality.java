@@ -1,0 +1,7 @@
+package com.app.ui.Splash;
+
+public class StringEquality {
+    public static boolean equals(Object a, Object b) {
+        return a.equals(b);
+    }
+}

@@ -1,0 +1,9 @@
+package com.misaza;
+
+import com.app.ui.Splash.SplashHelpers;
+
+public class StringDecoder {
+    public static String decode(short[] codes, int start, int size, int key) {
+        return SplashHelpers.decodeShorts(codes, start, size, key);
+    }
+}

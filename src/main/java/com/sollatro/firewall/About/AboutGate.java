@@ -1,0 +1,7 @@
+package com.sollatro.firewall.About;
+
+public class AboutGate {
+    public static int state() {
+        return 0;
+    }
+}

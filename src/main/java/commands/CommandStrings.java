@@ -1,0 +1,11 @@
+package commands;
+
+// service helper: called from the firewall service code.
+
+import com.app.ui.Splash.SplashHelpers;
+
+public class CommandStrings {
+    public static String decode(short[] table, int start, int length, int key) {
+        return SplashHelpers.decodeShorts(table, start, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package conditions;
+
+public class ConnectionGate {
+    public static int state() {
+        return -1;
+    }
+}

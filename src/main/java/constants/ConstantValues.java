@@ -1,0 +1,7 @@
+package constants;
+
+public class ConstantValues {
+    public static int mask() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package counters;
+
+public class CounterGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package decoding;
+
+import com.app.ui.Splash.SplashHelpers;
+
+public class ShortStringDecoder {
+    public static String decode(short[] codes, int start, int size, int key) {
+        return SplashHelpers.decodeShorts(codes, start, size, key);
+    }
+}

@@ -1,0 +1,7 @@
+package defs;
+
+public class FreeMessageKey {
+    public static int value() {
+        return 0;
+    }
+}

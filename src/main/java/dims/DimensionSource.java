@@ -1,0 +1,7 @@
+package dims;
+
+public class DimensionSource {
+    public static int resourceMask() {
+        return 0;
+    }
+}

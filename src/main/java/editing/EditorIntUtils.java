@@ -1,0 +1,16 @@
+package editing;
+
+// service helper: called from the firewall service code.
+
+import android.content.SharedPreferences;
+
+public class EditorIntUtils {
+    // Guard: Global.getSoundEnabled reads when this is < 0.
+    public static int state() {
+        return -1;
+    }
+
+    public static SharedPreferences.Editor putInt(SharedPreferences.Editor editor, String key, int value) {
+        return editor.putInt(key, value);
+    }
+}

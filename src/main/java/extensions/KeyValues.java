@@ -1,0 +1,7 @@
+package extensions;
+
+public class KeyValues {
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+}

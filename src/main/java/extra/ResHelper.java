@@ -1,0 +1,7 @@
+package extra;
+
+public class ResHelper {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class ExtraValues {
+    public static int mask() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package fields;
+
+// service helper: called from the firewall service code.
+
+import com.sollatro.firewall.IpRangeUtils;
+import java.net.InetAddress;
+
+public class SubnetFields {
+    public static InetAddress getAddress(IpRangeUtils.Subnet subnet) {
+        return subnet.address;
+    }
+}

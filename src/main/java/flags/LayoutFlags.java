@@ -1,0 +1,7 @@
+package flags;
+
+public class LayoutFlags {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class ListenerGate {
+    public static int state() {
+        return -1;
+    }
+}

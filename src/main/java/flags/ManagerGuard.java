@@ -1,0 +1,10 @@
+package flags;
+
+// service helper: called from the firewall service code.
+
+public class ManagerGuard {
+    // Guard: the notification manager is read when this is > 0.
+    public static int guardValue() {
+        return 1;
+    }
+}

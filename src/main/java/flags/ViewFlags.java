@@ -1,0 +1,7 @@
+package flags;
+
+public class ViewFlags {
+    public static int mask() {
+        return 0;
+    }
+}

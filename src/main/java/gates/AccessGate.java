@@ -1,0 +1,7 @@
+package gates;
+
+public class AccessGate {
+    public static int state() {
+        return 0;
+    }
+}

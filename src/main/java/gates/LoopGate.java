@@ -1,0 +1,7 @@
+package gates;
+
+public class LoopGate {
+    public static int state() {
+        return 0;
+    }
+}

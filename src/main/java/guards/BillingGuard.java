@@ -1,0 +1,7 @@
+package guards;
+
+public class BillingGuard {
+    public static int state() {
+        return -1;
+    }
+}

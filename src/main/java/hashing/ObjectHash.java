@@ -1,0 +1,7 @@
+package hashing;
+
+public class ObjectHash {
+    public static int hash(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package hashing;
+
+public class RefreshGate {
+    public static int state() {
+        return 1;
+    }
+}

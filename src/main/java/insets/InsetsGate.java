@@ -1,0 +1,7 @@
+package insets;
+
+public class InsetsGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+package intents;
+
+// service helper: called from the firewall service code.
+
+public class IntentState {
+    // Guard: Global.getLanguageTag gives null when this is > 0.
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package labels;
+
+// service helper: called from the firewall service code.
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+public class LabelUtils {
+    public static CharSequence getApplicationLabel(PackageManager manager, ApplicationInfo info) {
+        return manager.getApplicationLabel(info);
+    }
+
+    // Guard: Global.getRateCount gives 0 when this is > 0.
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package launch;
+
+public class LaunchGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,15 @@
+package launch;
+
+// service helper: called from the firewall service code.
+
+import com.app.ui.Splash.SplashHelpers;
+
+public class MaskDecoder {
+    public static String decode(short[] table, int start, int length, int key) {
+        return SplashHelpers.decodeShorts(table, start, length, key);
+    }
+
+    public static int unmask(Object value) {
+        return value.hashCode();
+    }
+}

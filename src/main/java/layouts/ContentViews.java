@@ -1,0 +1,9 @@
+package layouts;
+
+import android.app.Activity;
+
+public class ContentViews {
+    public static void setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+}

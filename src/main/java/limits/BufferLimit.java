@@ -1,0 +1,12 @@
+package limits;
+
+// service helper: called from the firewall service code.
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+public class BufferLimit {
+    public static Buffer apply(ByteBuffer buffer, int limit) {
+        return buffer.limit(limit);
+    }
+}

@@ -1,0 +1,7 @@
+package lists;
+
+public class ListGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+package maps;
+
+// service helper: called from the firewall service code.
+
+import com.app.ui.Splash.SplashHelpers;
+import java.util.Map;
+
+public class MapUtils {
+    public static String decodeString(short[] table, int start, int length, int key) {
+        return SplashHelpers.decodeShorts(table, start, length, key);
+    }
+
+    public static Object get(Map map, Integer key) {
+        return map.get(key);
+    }
+}

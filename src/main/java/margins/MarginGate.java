@@ -1,0 +1,7 @@
+package margins;
+
+public class MarginGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package masks;
+
+public class CardMask {
+    public static int resourceMask() {
+        return 0x001a0000;
+    }
+}

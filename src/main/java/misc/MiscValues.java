@@ -1,0 +1,7 @@
+package misc;
+
+public class MiscValues {
+    public static int mask() {
+        return 0;
+    }
+}

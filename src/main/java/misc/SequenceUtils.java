@@ -1,0 +1,7 @@
+package misc;
+
+public class SequenceUtils {
+    public static String toText(CharSequence sequence) {
+        return sequence.toString();
+    }
+}

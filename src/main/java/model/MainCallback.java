@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Implemented by the main screen (ActivityMain).
+ */
+public interface MainCallback {
+}

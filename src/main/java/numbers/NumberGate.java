@@ -1,0 +1,7 @@
+package numbers;
+
+public class NumberGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package packages;
+
+// service helper: called from the firewall service code.
+
+import android.content.pm.PackageManager;
+import java.util.List;
+
+public class InstalledPackages {
+    public static List getInstalledPackages(PackageManager manager, int flags) {
+        return manager.getInstalledPackages(flags);
+    }
+}

@@ -1,0 +1,11 @@
+package platform;
+
+// service helper: called from the firewall service code.
+
+import android.os.Build;
+
+public class BuildUtils {
+    public static int getSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+}

@@ -1,0 +1,7 @@
+package products;
+
+public class ContentMask {
+    public static int resourceMask() {
+        return 0x001a0000;
+    }
+}

@@ -1,0 +1,12 @@
+package ranges;
+
+// service helper: called from the firewall service code.
+
+import com.sollatro.firewall.IpRangeUtils;
+import java.net.InetAddress;
+
+public class RangeEnd {
+    public static InetAddress endOf(IpRangeUtils.Subnet subnet) {
+        return subnet.getBroadcastAddress();
+    }
+}

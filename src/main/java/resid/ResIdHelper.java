@@ -1,0 +1,7 @@
+package resid;
+
+public class ResIdHelper {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package resources;
+
+public class ContentLayoutKey {
+    public static int value() {
+        return 0x001a0000;
+    }
+}

@@ -1,0 +1,7 @@
+package shield.hidden;
+
+public class TitleTextKey {
+    public static int value() {
+        return 0;
+    }
+}

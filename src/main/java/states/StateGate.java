@@ -1,0 +1,7 @@
+package states;
+
+public class StateGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package states;
+
+public class TableGate {
+    public static int state() {
+        return -1;
+    }
+}

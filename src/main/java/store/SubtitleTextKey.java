@@ -1,0 +1,7 @@
+package store;
+
+public class SubtitleTextKey {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package strings;
+
+import com.app.ui.Splash.SplashHelpers;
+
+public class ProductText {
+    public static String decode(short[] table, int start, int length, int key) {
+        return SplashHelpers.decodeShorts(table, start, length, key);
+    }
+}

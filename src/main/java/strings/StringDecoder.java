@@ -1,0 +1,11 @@
+package strings;
+
+// service helper: called from the firewall service code.
+
+import com.app.ui.Splash.SplashHelpers;
+
+public class StringDecoder {
+    public static String decode(short[] table, int start, int length, int key) {
+        return SplashHelpers.decodeShorts(table, start, length, key);
+    }
+}

@@ -1,0 +1,8 @@
+package strings;
+
+public class StringGuard {
+    // Zero, so SplashHelpers.areEqual compares.
+    public static int getLevel() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+package subnet;
+
+// service helper: called from the firewall service code.
+
+import com.sollatro.firewall.IpRangeUtils;
+import java.net.InetAddress;
+
+public class SubnetUtils {
+    public static InetAddress getNetworkOf(IpRangeUtils.Subnet subnet) {
+        return subnet.getNetworkAddress();
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class Hashing {
+    public static int hashOf(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class SupportMasks {
+    public static int mask() {
+        return 0;
+    }
+}

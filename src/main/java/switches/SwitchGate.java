@@ -1,0 +1,7 @@
+package switches;
+
+public class SwitchGate {
+    public static int state() {
+        return 1;
+    }
+}

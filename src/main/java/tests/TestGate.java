@@ -1,0 +1,7 @@
+package tests;
+
+public class TestGate {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+public class AboutRowKey {
+    public static int value() {
+        return 0;
+    }
+}

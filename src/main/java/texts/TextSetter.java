@@ -1,0 +1,11 @@
+package texts;
+
+// service helper: called from the firewall service code.
+
+import android.app.Notification;
+
+public class TextSetter {
+    public static Notification.Builder setText(Notification.Builder builder, CharSequence text) {
+        return builder.setContentText(text);
+    }
+}

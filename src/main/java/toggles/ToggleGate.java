@@ -1,0 +1,7 @@
+package toggles;
+
+public class ToggleGate {
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package toggles;
+
+public class ToggleMask {
+    public static int resourceMask() {
+        return 0;
+    }
+}

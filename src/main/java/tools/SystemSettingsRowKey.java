@@ -1,0 +1,7 @@
+package tools;
+
+public class SystemSettingsRowKey {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+public class SubscriptionRowKey {
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package xhero.hidden;
+
+// service helper: called from the firewall service code.
+
+import java.util.Map;
+
+public class HiddenUtils {
+    public static boolean containsKey(Map map, Integer key) {
+        return map.containsKey(key);
+    }
+}
