@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.emoji2.text._u6dfu6e3u6e4u6e0u6e4;
@@ -101,9 +99,5 @@ public class ThreadIntentHelper {
 
     public static int mask() {
         return ThreadConstants.VALUE ^ 0x3b0;
-    }
-
-    public static ComponentName startService(Context context, Intent intent) {
-        return context.startService(intent);
     }
 }

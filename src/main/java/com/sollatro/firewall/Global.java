@@ -11,7 +11,7 @@ import app.support.DrawableLoader;
 import strings.TextDecoder;
 
 import intents.IntentState;
-import app.viewmodel.ThreadIntentHelper;
+import app.util2.BroadcastHelper;
 
 import actions.IntentActions;
 
@@ -466,11 +466,11 @@ public class Global extends heromods {
                 }
 
                 _u6e7u6e0u6e1u6e7._ۣۣۨ۟(info);
-                // A new Intent is built for each package with the same decoded action. The service
-                // is started once per installed package.
+                // A new Intent is built for each package with the same decoded action. It is
+                // broadcast once per installed package.
                 Intent intent = new Intent();
                 IntentActions.setAction(intent, _u6e8u6e8u6e6u6e1._۟ۧۡۤۢ(getEncodedTable(), 75, 49, 1143));
-                ThreadIntentHelper.startService(getContext(), intent);
+                BroadcastHelper.sendBroadcast(getContext(), intent);
             }
 
             // Drop entries whose packages are no longer installed.
@@ -586,10 +586,10 @@ public class Global extends heromods {
         }
 
         IntentActions.setAction(intent, action);
-        // The new state is stored before the service starts, so the service sees the updated
-        // value.
+        // The new state is stored before the broadcast goes out, so its receivers see the
+        // updated value.
         enabledState = enabled;
-        ThreadIntentHelper.startService(getContext(), intent);
+        BroadcastHelper.sendBroadcast(getContext(), intent);
     }
 
     /**
