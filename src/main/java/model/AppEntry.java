@@ -36,6 +36,4 @@ public class AppEntry {
     public long counter;
     /** Read by FlagHelper.isFlagged. */
     public boolean flagged;
-    /** Read by NotificationUtils.getRecordTime. */
-    public long time;
 }

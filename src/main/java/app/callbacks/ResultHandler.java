@@ -4,7 +4,6 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 
 import com.google.android.gms.common.internal.TelemetryData;
 
-import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.service.IClientTelemetryService;
 import com.google.android.gms.common.internal.service.TelemetryClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -20,7 +19,7 @@ public final class ResultHandler implements RemoteCall {
     public final void accept(Object clientObject, Object resultObject) {
         // Both arguments are cast without a check, so a wrong type throws ClassCastException
         // before completion is signalled.
-        BaseGmsClient client = (TelemetryClient) clientObject;
+        TelemetryClient client = (TelemetryClient) clientObject;
         TaskCompletionSource completion = (TaskCompletionSource) resultObject;
         int apiValue = TelemetryClient.API_VERSION;
         ((IClientTelemetryService) client.getService()).log(this.handler);

@@ -38,11 +38,12 @@ public class NotificationUtils {
         long result;
 
         // Returns 0 unless FlagHelper.xorMask() is negative. Only that branch casts obj to AppEntry,
-        // so a non-AppEntry obj fails only there.
+        // so a non-AppEntry obj fails only there. The key is the blocked-packet count the service
+        // keeps (the reversed comparators sort by it).
         if (!(FlagHelper.xorMask() < 0)) {
             result = 0;
         } else {
-            result = ((AppEntry) obj).time;
+            result = ((AppEntry) obj).counter;
         }
 
         return result;

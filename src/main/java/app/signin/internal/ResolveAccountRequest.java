@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import com.google.android.gms.common.internal.AccountRequest;
+import com.google.android.gms.common.internal.zat;
 
 /**
  * Request passed to resolveAccount. Version is field 1 and the account is field 2, matching
@@ -15,10 +15,10 @@ import com.google.android.gms.common.internal.AccountRequest;
 public final class ResolveAccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new ResolveAccountRequestCreator();
     final int version;
-    final AccountRequest account;
+    final zat account;
 
 
-    ResolveAccountRequest(int version, AccountRequest account) {
+    ResolveAccountRequest(int version, zat account) {
         this.version = version;
         this.account = account;
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import com.google.android.gms.common.internal.AccountRequest;
+import com.google.android.gms.common.internal.zat;
 
 public final class ResolveAccountRequestCreator implements Parcelable.Creator {
     @Override
@@ -13,7 +13,7 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // A missing field 1 leaves version at 0, and a missing field 2 leaves account null.
         int version = 0;
-        AccountRequest account = null;
+        zat account = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -21,7 +21,7 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator {
                     version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = (AccountRequest) SafeParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR);
+                    account = (zat) SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so a writer that adds fields can still be

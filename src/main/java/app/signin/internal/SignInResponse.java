@@ -7,7 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.zav;
 
 /**
  * Delivered through transaction 8 of SignInCallbacksStub. Version, status and resolution are
@@ -18,10 +18,10 @@ public final class SignInResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int version;
     private final ConnectionResult status;
-    private final ResolveAccountResponse resolution;
+    private final zav resolution;
 
 
-    SignInResponse(int version, ConnectionResult status, ResolveAccountResponse resolution) {
+    SignInResponse(int version, ConnectionResult status, zav resolution) {
         this.version = version;
         this.status = status;
         this.resolution = resolution;
@@ -31,7 +31,7 @@ public final class SignInResponse extends AbstractSafeParcelable {
         return this.status;
     }
 
-    public final ResolveAccountResponse getResolution() {
+    public final zav getResolution() {
         return this.resolution;
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInResponseCreator implements Parcelable.Creator<SignInResponse> {
@@ -13,7 +13,7 @@ public final class SignInResponseCreator implements Parcelable.Creator<SignInRes
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 0;
         ConnectionResult status = null;
-        ResolveAccountResponse resolution = null;
+        zav resolution = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -24,7 +24,7 @@ public final class SignInResponseCreator implements Parcelable.Creator<SignInRes
                     status = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 3:
-                    resolution = SafeParcelReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
+                    resolution = SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

@@ -5,10 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.base.BaseProxy;
-import com.google.android.gms.internal.base.Codecs;
+import com.google.android.gms.internal.base.zaa;
+import com.google.android.gms.internal.base.zac;
 
-public final class SignInServiceProxy extends BaseProxy implements IInterface {
+public final class SignInServiceProxy extends zaa implements IInterface {
 
     SignInServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.signin.internal.ISignInService");
@@ -19,10 +19,10 @@ public final class SignInServiceProxy extends BaseProxy implements IInterface {
      * reads them in that order.
      */
     public final void resolveAccount(ResolveAccountRequest resolveRequest, SignInCallbacks cb) throws RemoteException {
-        Parcel p = obtainAndWriteInterfaceToken();
-        Codecs.writeParcelable(p, resolveRequest);
-        Codecs.writeStrongBinder(p, cb);
-        transactAndReadExceptionReturnVoid(12, p);
+        Parcel p = zaa();
+        zac.zad(p, resolveRequest);
+        zac.zae(p, cb);
+        zac(12, p);
     }
 
 }

@@ -44,6 +44,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.preference.u6e5u6e7u6e7u6e5;
 import androidx.profileinstaller._u6dfu6e6u6e0u6dfu6e7;
+import androidx.profileinstaller._u6e3u6e1u6dfu6e6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,6 +68,10 @@ import progress.ProgressGuard;
 import actions.ActionStrings;
 
 import consts.ConstStrings;
+
+import errors.ErrorStrings;
+
+import launch.ServiceLauncher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -328,6 +333,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 666 && resultCode == RESULT_OK) {
             Global.setEnabled(Boolean.TRUE);
+            BlackHoleService.startService(this);
             F0(false);
         }
     }
@@ -400,6 +406,10 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     public void p0(Context context) {
         if (Boolean.TRUE.equals(Global.isEnabled())) {
             Global.setEnabled(Boolean.FALSE);
+            // The service's stop command, the one its onStartCommand reads.
+            Intent stop = new Intent(context, BlackHoleService.class);
+            stop.putExtra(ErrorStrings.decode(BlackHoleService.getEncodedTable(), 665, 7, 765), _u6e3u6e1u6dfu6e6.ۥۢۡ۟(BlackHoleService.getEncodedTable(), 715, 7, 1575));
+            ServiceLauncher.start(context, stop);
             F0(false);
             return;
         }

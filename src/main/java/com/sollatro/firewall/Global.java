@@ -247,8 +247,8 @@ public class Global extends heromods {
     };
 
     /**
-     * Defaults used until loadPreferences runs. Vibrate and sound start out holding the same
-     * Boolean as enabledState.
+     * Defaults used until loadPreferences runs. Vibrate, sound and the list order start out
+     * holding the same Boolean as enabledState.
      */
     static
     {
@@ -261,6 +261,7 @@ public class Global extends heromods {
         notifyEnabled = ViewHelper.getNotifyDefault();
         vibrateEnabled = enabledState;
         soundEnabled = enabledState;
+        pendingFlag = enabledState;
         languageTag = NotificationHelper.getDefaultLanguage();
         launchCount = 0;
         rateCount = 0;

@@ -252,7 +252,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                     // Toggles the global: an empty current value takes InitHelper's value,
                     // anything else takes VpnHelper's.
                     if(CryptoUtils.isEmpty(MenuItemClickListener.getPendingFlag())) {
-                        Global.pendingFlag = InitHelper.getEnabledDefault();
+                        Global.pendingFlag = InitHelper.getValue();
                     }
                     else {
                         Global.pendingFlag = VpnHelper.getValue();
@@ -303,7 +303,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 // Toggles vibrateEnabled. The dialog is shown only on the VpnHelper branch, that
                 // is, when the previous value was not empty.
                 if(CryptoUtils.isEmpty(MenuItemClickListener.getVibrateEnabled())) {
-                    Global.vibrateEnabled = InitHelper.getEnabledDefault();
+                    Global.vibrateEnabled = InitHelper.getValue();
                 }
                 else {
                     Global.vibrateEnabled = VpnHelper.getValue();

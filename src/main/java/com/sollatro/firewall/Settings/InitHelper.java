@@ -43,6 +43,11 @@ public class InitHelper {
 		return PrefsUtils.guard() <= 0 ? Boolean.FALSE : null;
 	}
 
+	// The "on" value of the settings that MenuItemClickListener toggles (VpnHelper.getValue is "off").
+	public static Boolean getValue() {
+		return Boolean.TRUE;
+	}
+
 	public static void init(Object type) {
 		// Runs only when the guard is positive; type must be a Class or the cast throws.
 		if (InitChecks.guard() > 0) {

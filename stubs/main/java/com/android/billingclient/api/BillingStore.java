@@ -1,6 +1,6 @@
 // Test hook of the billing stand-in (no such class in the real library). It starts empty: no products,
 // no purchases. Only a test's own call adds them. Nothing in the app writes to it; launchBillingFlow only
-// notes which products a flow was started for.
+// notes which products a flow was started for, queryProductDetailsAsync which product ids were asked for.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ public final class BillingStore {
     private static final List<ProductDetails> products = new ArrayList<>();
     private static final List<Purchase> purchases = new ArrayList<>();
     private static final List<String> launchedProductIds = new ArrayList<>();
+    private static final List<String> queriedProductIds = new ArrayList<>();
 
     private BillingStore() {
     }
@@ -33,10 +34,16 @@ public final class BillingStore {
         return new ArrayList<>(launchedProductIds);
     }
 
+    /** Product ids that queryProductDetailsAsync was asked for, in order. */
+    public static synchronized List<String> queriedProductIds() {
+        return new ArrayList<>(queriedProductIds);
+    }
+
     public static synchronized void reset() {
         products.clear();
         purchases.clear();
         launchedProductIds.clear();
+        queriedProductIds.clear();
     }
 
     static synchronized List<Purchase> purchases() {
@@ -45,6 +52,9 @@ public final class BillingStore {
 
     static synchronized List<ProductDetails> productsFor(List<QueryProductDetailsParams.Product> wanted) {
         List<ProductDetails> found = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : wanted) {
+            queriedProductIds.add(product.getProductId());
+        }
         for (ProductDetails details : products) {
             for (QueryProductDetailsParams.Product product : wanted) {
                 if (product.getProductId().equals(details.getProductId())) {
