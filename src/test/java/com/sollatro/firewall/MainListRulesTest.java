@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.concurrent.futures._u6dfu6e1u6e3u6e4u6e2;
 import java.util.Arrays;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 public class MainListRulesTest {
     @Before
     public void fresh() {
+        MainScreenTest.reset();
+    }
+
+    @After
+    public void tidy() {
         MainScreenTest.reset();
     }
 

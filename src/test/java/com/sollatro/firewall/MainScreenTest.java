@@ -29,11 +29,16 @@ public class MainScreenTest {
         install("org.c.gamma", "Gamma", 10103);
     }
 
+    @After
+    public void tidy() {
+        reset();
+    }
+
     static void reset() {
         Global.entryCache.clear();
         Global.scanFinished = false;
         Global.rateCount = 0;
-        Global.pendingFlag = null;
+        Global.pendingFlag = Boolean.FALSE;
     }
 
     static void install(String name, String label, int uid) {
