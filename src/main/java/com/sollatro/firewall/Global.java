@@ -435,7 +435,7 @@ public class Global extends heromods {
     }
 
     /**
-     * Rescans in three passes: mark every cached entry stale, start a service once per installed
+     * Rescans in three passes: mark every cached entry stale, send a broadcast once per installed
      * package, then drop whatever is still stale. scanFinished is true only after all three passes
      * finish. An exception leaves it false.
      */

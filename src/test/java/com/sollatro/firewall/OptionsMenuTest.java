@@ -32,6 +32,7 @@ public class OptionsMenuTest {
     @Before
     public void offAndUnpaid() {
         Global.setEnabled(Boolean.FALSE);
+        Global.pendingFlag = Boolean.FALSE; // not in prefs: statics outlive test classes in the sandbox
         BillingStore.reset();
     }
 
