@@ -50,6 +50,7 @@ import buffers.BufferReset;
 import cache.CacheGuard;
 
 import calls.ServiceCalls;
+import app.vpn.VpnHelper;
 
 import channels.ChannelStrings;
 
@@ -253,7 +254,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                 ServiceLauncher.start(context, intent);
             }
         } catch (Exception e) {
-            ServiceCalls.report(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -268,7 +269,7 @@ public class BlackHoleService extends VpnService implements Runnable {
             restartPending = true;
             ServiceLauncher.start(context, intent);
         } catch (Exception e) {
-            ServiceCalls.report(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -374,7 +375,7 @@ public class BlackHoleService extends VpnService implements Runnable {
         VpnService.Builder builder = new VpnService.Builder();
 
         // resource ids are computed from masked parts
-        ServiceCalls.setSession(builder,
+        VpnHelper.setSessionIfAllowed(builder,
                 getString(0x7f131bb9 ^ 0x17f4 ^ 0x43d ^ 0x15a3 ^ unmaskValue(SessionMask.resourceMask())
                         ^ unmaskValue(_u6e7u6e2u6e8u6e5._۟ۤ۠ۤۢ())));
 
@@ -482,7 +483,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                 PackageFilter.addPackage(builder,
                         AppContext.get().getString(0x7f09cff2 ^ 0x1b1a ^ 0x1c10 ^ unmaskValue(_u6e3u6e0u6e6u6e2._۟ۥۦۧۡ())));
             } catch (PackageManager.NameNotFoundException e) {
-                ServiceCalls.report(e);
+                VpnHelper.printError(e);
             }
 
             // Package names of an entry are added only when all three checks pass for that record.
@@ -492,7 +493,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                     try {
                         PackageFilter.addPackage(builder, (String) EntryApps.packagesOf(entry).get(i));
                     } catch (PackageManager.NameNotFoundException e) {
-                        ServiceCalls.report(e);
+                        VpnHelper.printError(e);
                     }
                 }
             }
@@ -518,7 +519,7 @@ public class BlackHoleService extends VpnService implements Runnable {
             try {
                 descriptor.close();
             } catch (IOException e) {
-                ServiceCalls.report(e);
+                VpnHelper.printError(e);
             }
             tunDescriptor = null;
         }
@@ -597,7 +598,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                 try {
                     descriptor.close();
                 } catch (IOException e) {
-                    ServiceCalls.report(e);
+                    VpnHelper.printError(e);
                 }
 
                 tunDescriptor = null;
@@ -611,7 +612,7 @@ public class BlackHoleService extends VpnService implements Runnable {
 
             callSendBroadcast(this, _u6e3u6e2u6e1u6e3._۟ۥۥۣ۠(getEncodedTable(), 457, 44, 3138));
         } catch (Exception e) {
-            ServiceCalls.report(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -659,7 +660,7 @@ public class BlackHoleService extends VpnService implements Runnable {
             }
             restartPending = false;
         } catch (Exception e) {
-            ServiceCalls.report(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -722,7 +723,7 @@ public class BlackHoleService extends VpnService implements Runnable {
             getNotificationManager(this).notify(100, notification);
 
         } catch (Exception e) {
-            ServiceCalls.report(e);
+            VpnHelper.printError(e);
         }
     }
 
@@ -753,7 +754,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                 callStopVpn(this);
             }
         } catch (Exception e) {
-            ServiceCalls.report(e);
+            VpnHelper.printError(e);
         }
         super.onRevoke();
     }
@@ -838,7 +839,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                         in.close();
                         return;
                     } catch (IOException e1) {
-                        ServiceCalls.report(e1);
+                        VpnHelper.printError(e1);
                         return;
                     }
                 }
@@ -896,7 +897,7 @@ public class BlackHoleService extends VpnService implements Runnable {
             getNotificationManager(this).notify(666, notification);
 
         } catch (Exception e) {
-            ServiceCalls.report(e);
+            VpnHelper.printError(e);
         }
     }
 
