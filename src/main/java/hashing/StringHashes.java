@@ -9,10 +9,6 @@ public class StringHashes {
         return -1;
     }
 
-    public static int hashCode(String text) {
-        return text.hashCode();
-    }
-
     public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }

@@ -8,8 +8,4 @@ public class MaskDecoder {
     public static String decode(short[] table, int start, int length, int key) {
         return SplashHelpers.decodeShorts(table, start, length, key);
     }
-
-    public static int unmask(Object value) {
-        return value.hashCode();
-    }
 }

@@ -50,11 +50,11 @@ public class CoreUtils {
     }
 
     /**
-     * Returns null and leaves the intent untouched unless AppUtils.state() is positive; setFlags
+     * Returns null and leaves the intent untouched unless AppUtils.getMask() is positive; setFlags
      * replaces all existing flags rather than adding to them.
      */
     public static Intent applyFlags(Object obj, int val) {
-        if ((AppUtils.state() > 0)) {
+        if ((AppUtils.getMask() > 0)) {
             return ((Intent) obj).setFlags(val);
         }
 
@@ -119,10 +119,5 @@ public class CoreUtils {
         }
 
         return new String(chars);
-    }
-
-    // Negative: ImageUtils.applyBounds sets the bounds when < 0.
-    public static int getStatus() {
-        return -1;
     }
 }

@@ -88,7 +88,7 @@ public class FirewallHelper {
     }
 
     public static String getSplashLabel() {
-        if (SplashHelpers.getFlag() >= 0) return "\u06e5\u06e4\u06df";
+        if (SplashHelpers.getMaskCode() >= 0) return "\u06e5\u06e4\u06df";
         return null;
     }
 

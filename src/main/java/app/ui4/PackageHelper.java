@@ -16,11 +16,6 @@ import java.io.ByteArrayOutputStream;
 public class PackageHelper {
     public static int value = 147;
 
-    // Positive: PurchaseUpdateListener.dispatch hands the purchases on when > 0.
-    public static int getFlag() {
-        return 1;
-    }
-
     /**
      * Each short is XORed with key and narrowed to a char. Reading stops at offset + length - 1,
      * which must lie inside the array.

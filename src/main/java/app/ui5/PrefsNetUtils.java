@@ -42,7 +42,7 @@ public class PrefsNetUtils {
 
     public static SharedPreferences.Editor putPref(Object editor, Object k, Object v) {
         // putString only stages the value; nothing is stored until commit or apply runs on the
-        // editor. Returns null unless flag() is positive.
+        // editor. Returns null unless viewMask() is positive.
         if (app.support.DrawableLoader.viewMask() > 0) return ((SharedPreferences.Editor)editor).putString((String)k, (String)v);
         return null;
     }

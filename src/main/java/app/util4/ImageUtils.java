@@ -34,10 +34,10 @@ public class ImageUtils {
     }
 
     /**
-     * Sets bounds only when CoreUtils.getStatus() is negative; otherwise the call does nothing.
+     * Sets bounds only when CoreUtils.flagMask() is negative; otherwise the call does nothing.
      * drawable must be a Drawable.
      */
-    public static void applyBounds ( Object drawable , int left , int top , int right , int bottom ) { if ( CoreUtils . getStatus ( ) < 0 ) { ( ( Drawable ) drawable ) . setBounds ( left , top , right , bottom ) ; } }
+    public static void applyBounds ( Object drawable , int left , int top , int right , int bottom ) { if ( CoreUtils . flagMask ( ) < 0 ) { ( ( Drawable ) drawable ) . setBounds ( left , top , right , bottom ) ; } }
 
     public static void setDrawable(Object imageView, Object drawable) {
         // Acts only when HexXorDecoder.mask() is negative; otherwise the view keeps its

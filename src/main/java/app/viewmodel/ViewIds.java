@@ -2,8 +2,6 @@ package app.viewmodel;
 
 import com.sollatro.firewall.R;
 
-import com.sollatro.firewall.R;
-
 public abstract class ViewIds {
     public static final int VIEW_ID;
 

@@ -102,9 +102,4 @@ public class AppUtils {
 
         return 0x305 ^ _u6dfu6e3u6e4u6e6u6e7.ۥۥۥ;
     }
-
-    // Positive: CoreUtils.applyFlags sets the flags when > 0, Global acts when >= 0.
-    public static int state() {
-        return 1;
-    }
 }

@@ -93,8 +93,4 @@ public class NotificationUtils {
         return new String(btr);
     }
 
-    // Positive: Global acts when > 0, MenuItemClickListener hands out its code table when >= 0.
-    public static int state() {
-        return 1;
-    }
 }

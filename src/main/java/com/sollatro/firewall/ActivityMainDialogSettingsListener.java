@@ -36,7 +36,7 @@ class ActivityMainDialogSettingsListener implements View.OnClickListener {
     }
 
     public static ActivityMain mainOf(Object menuListener) {
-        return PermissionHelper.probe() <= 0 ? ((MenuItemClickListener) menuListener).main : null;
+        return PermissionHelper.computeKey() <= 0 ? ((MenuItemClickListener) menuListener).main : null;
     }
 
     public static short[] encodedChars() {

@@ -278,7 +278,7 @@ public class BlackHoleService extends VpnService implements Runnable {
      * operand leaves the other terms unchanged.
      */
     public static int unmaskValue(Object obj) {
-        return MaskGuard.guardValue() > 0 ? MaskDecoder.unmask(obj) : 0;
+        return MaskGuard.guardValue() > 0 ? SplashDecoder.hashOf(obj) : 0;
     }
 
     public static boolean isRestartPending() {

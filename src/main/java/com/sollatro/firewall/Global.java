@@ -685,7 +685,7 @@ public class Global extends heromods {
 
     public static Boolean getVibrateEnabled() {
         Boolean value;
-        if (AppUtils.state() >= 0) {
+        if (AppUtils.getMask() >= 0) {
             value = vibrateEnabled;
         } else {
             value = null;
@@ -699,7 +699,7 @@ public class Global extends heromods {
      */
     public static Context getContext() {
         Context context;
-        if (NotificationUtils.state() > 0) {
+        if (NotificationUtils.computeMask() > 0) {
             context = appContext;
         } else {
             context = null;

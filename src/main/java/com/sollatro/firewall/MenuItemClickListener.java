@@ -8,7 +8,6 @@ import codec.CodeTableDecoder;
 import color.ColorUtils;
 import app.helper.CompatHelper;
 import app.vpn2.VpnUtils;
-import core.CoreUtils;
 import core.RootViewUtils;
 import app.crypto.CryptoUtils;
 import decoding.ShortStringDecoder;
@@ -131,7 +130,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
      * When the gate fails the decoders receive a null table.
      */
     public static short[] getCodeTable() {
-        return NotificationUtils.state() >= 0 ? MenuItemClickListener.codeTable : null;
+        return NotificationUtils.computeMask() >= 0 ? MenuItemClickListener.codeTable : null;
     }
 
     public static void invokeAccess800(Object activity) {
@@ -151,7 +150,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
      * constants alone.
      */
     public static int computeKey(Object value) {
-        return _u6e7u6e5u6e4u6e6._ۧۨ۠۠() <= 0 ? CoreUtils.computeKey(value) : 0;
+        return _u6e7u6e5u6e4u6e6._ۧۨ۠۠() <= 0 ? CompatHelper.hashOf(value) : 0;
     }
 
     public static Boolean getVibrateEnabled() {

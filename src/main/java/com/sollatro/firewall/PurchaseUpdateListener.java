@@ -15,11 +15,11 @@ public final class PurchaseUpdateListener implements PurchaseCallback {
     }
 
     /**
-     * Drops the update unless PackageHelper.getFlag() is positive. Arguments of the wrong type
+     * Drops the update unless PackageHelper.xorMask() is positive. Arguments of the wrong type
      * throw ClassCastException.
      */
     public static void dispatch(Object owner, Object result, Object purchases) {
-        if (PackageHelper.getFlag() <= 0) return;
+        if (PackageHelper.xorMask() <= 0) return;
         ActivityMainBillingListener.dispatchPurchases((ActivityMainBillingListener) owner, (com.android.billingclient.api.BillingResult) result, (List) purchases);
     }
 

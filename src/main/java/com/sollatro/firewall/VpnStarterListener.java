@@ -60,7 +60,7 @@ class VpnStarterListener implements View.OnClickListener {
     }
 
     public static void deliverResult(Object activity, int requestCode, int resultCode, Object data) {
-        if (PermissionHelper.probe() <= 0) {
+        if (PermissionHelper.computeKey() <= 0) {
             ((ActivityMain) activity).onActivityResult(requestCode, resultCode, (Intent) data);
         }
     }

@@ -82,14 +82,4 @@ public class SplashHelpers {
         // Gives null when that call returns a negative value.
         return _u6e2u6e3u6e2u6e1._ۣ۠ۦۡ() >= 0 ? "\u06e5\u06e8\u06e1" : null;
     }
-
-    // Zero, so FirewallHelper.getSplashLabel gives its label.
-    public static int getFlag() {
-        return 0;
-    }
-
-    // Mixed into the About screen's feedback card id: it maps 0x7f10.... onto an id.
-    public static int value() {
-        return 0x001a0000;
-    }
 }

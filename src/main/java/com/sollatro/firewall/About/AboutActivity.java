@@ -105,7 +105,6 @@ import app.res2.PackageInfoUtils;
 
 import actions.ActionStrings;
 
-import hashing.ObjectHash;
 
 import xhero0.hidden.HiddenStrings;
 
@@ -137,7 +136,7 @@ public class AboutActivity extends AppCompatActivity {
     public static int hashOf(Object o) {
         // Returns 0 when UiHelper.flag() is positive. XOR with 0 leaves the id unchanged, so
         // 0x7f130772 ^ 0x884 stays 0x7f130ff6 when both hashOf calls below return 0.
-        return UiHelper.flag() <= 0 ? ObjectHash.hash(o) : 0;
+        return UiHelper.flag() <= 0 ? CompatHelper.hashOf(o) : 0;
     }
 
     /**
@@ -262,7 +261,7 @@ public class AboutActivity extends AppCompatActivity {
         // The casts assume each id resolves to a view of that type; a mismatch throws
         // ClassCastException.
         this.cardshare = (CardView) ViewHelper.findView(this, 0x7f10a202 ^ 0x191f ^ 0x1965 ^ 0x1d62 ^ hashOf(CardIds.value()));
-        this.cardfeedback = (CardView) ViewHelper.findView(this, 0x7f10a74a ^ 0x1d4b ^ 0x1876 ^ 0x1d7b ^ hashOf(SplashHelpers.value()));
+        this.cardfeedback = (CardView) ViewHelper.findView(this, 0x7f10a74a ^ 0x1d4b ^ 0x1876 ^ 0x1d7b ^ hashOf(SplashHelpers.getMaskCode()));
         this.cardrate = (CardView) ViewHelper.findView(this, 0x7f0a0603 ^ 0x91e ^ 0x5a7 ^ hashOf(ResIdHelper.value()) ^ hashOf(HiddenStrings.value()));
         this.cardprivacy = (CardView) ViewHelper.findView(this, 0x7f100cc3 ^ 0x188c ^ hashOf(_u6e8u6e3u6e4u6e0._ۡ۠ۤۦ()) ^ hashOf(ResIds.value()));
         this.logoImage = (ImageView) ViewHelper.findView(this, 0x7f1084f2 ^ 0xd35 ^ 0x263e ^ hashOf(MiscHelper.value()));

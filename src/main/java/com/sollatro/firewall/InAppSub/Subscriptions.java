@@ -255,9 +255,9 @@ public class Subscriptions extends androidx.appcompat.app.AppCompatActivity
                                 (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) ListAccess.get(_u6e0u6e7u6e1u6e3._۟ۡ۠ۤۤ(product), 0))),
                         0));
                 String productId = _u6e3u6e4u6e4u6e7._ۣۣۡ(product);
-                StringHashes.hashCode(productId);
+                com.app.ui.Splash.SplashDecoder.hashOf(productId);
                 int index = -1;
-                switch (StringHashes.hashCode(productId))
+                switch (com.app.ui.Splash.SplashDecoder.hashOf(productId))
                 {
                     case 386548481:
                         if (!StringEquality.equals(productId,

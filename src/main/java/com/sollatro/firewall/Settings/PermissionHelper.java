@@ -60,11 +60,6 @@ public class PermissionHelper {
 	public PermissionHelper() {
 	}
 
-	// Negative, so the item comparators compare and the dialog listeners hand on the activity.
-	public static int probe() {
-		return -1;
-	}
-
 	public static void ensureInitialized() {
 		// Preferences are loaded only when the guard is non-negative; otherwise nothing happens.
 		if (_u6e3u6e1u6dfu6e6._ۨۨ۟ۨ() >= 0) {

@@ -72,7 +72,6 @@ import recycler.RecyclerBinder;
 
 import shared.IdMasks;
 
-import support.Hashing;
 import support.SupportMasks;
 import support.SupportValues;
 
@@ -201,7 +200,7 @@ public class Faq extends androidx.appcompat.app.AppCompatActivity {
 
 	// Returns the hash of the value, or 0 when the guard check fails.
 	public static int hashValue(Object value) {
-		return XorStringDecoder.guard() >= 0 ? Hashing.hashOf(value) : 0;
+		return XorStringDecoder.guard() >= 0 ? MiscUtils.hashOf(value) : 0;
 	}
 
 	public static TextView getTitleView(Object faq) {

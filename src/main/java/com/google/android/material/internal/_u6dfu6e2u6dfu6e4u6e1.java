@@ -39,7 +39,7 @@ public class _u6dfu6e2u6dfu6e4u6e1 {
         return obj.hashCode();
     }
     public static int ۦۣۧۤ() {
-        // 0xfffffdf8 has its sign bit set, so the result is negative whenever mask is zero or
+        // 0xfffffdf8 has its sign bit set, so the result is negative whenever counter is zero or
         // above.
         return PurchaseHelper.counter ^ 0xfffffdf8;
 
