@@ -19,11 +19,6 @@ import seed.SeedHolder;
 public class MiscUtils {
     public static int scrambleKey = -0x1e2;
 
-    // Positive: PrefsNetUtils.toText gives the host address when > 0.
-    public static int flag() {
-        return 1;
-    }
-
     /**
      * XORs len shorts starting at offset with key and keeps the low 16 bits as chars. A len of 0
      * gives an empty string; offset plus len beyond data throws ArrayIndexOutOfBoundsException.

@@ -48,7 +48,7 @@ public class PrefsNetUtils {
     }
 
     public static String toText(Object address) {
-        if (util.MiscUtils.flag() > 0) return ((InetAddress)address).getHostAddress();
+        if (util.MiscUtils.saltValue() > 0) return ((InetAddress)address).getHostAddress();
         return null;
     }
 
