@@ -2,7 +2,7 @@ package com.sollatro.firewall.testing;
 
 // STAND-IN for the VPN tunnel device. Robolectric has no tunnel: VpnService.Builder.establish()
 // gives no descriptor there. This shadow records what the builder was given (addresses, routes,
-// allowed and disallowed packages, session) and establish() hands out the read end of a real pipe,
+// allowed packages, session) and establish() hands out the read end of a real pipe,
 // so the service's worker thread has a descriptor to read. Use it with
 // @Config(shadows = ShadowVpnServiceBuilder.class).
 
@@ -38,7 +38,6 @@ public class ShadowVpnServiceBuilder {
     public final List<String> addresses = new ArrayList<>();
     public final List<String> routes = new ArrayList<>();
     public final List<String> allowedPackages = new ArrayList<>();
-    public final List<String> disallowedPackages = new ArrayList<>();
     public String session;
 
     @Resetter
@@ -56,18 +55,6 @@ public class ShadowVpnServiceBuilder {
     }
 
     @Implementation
-    protected VpnService.Builder addAddress(InetAddress address, int prefixLength) {
-        addresses.add(address.getHostAddress() + "/" + prefixLength);
-        return realBuilder;
-    }
-
-    @Implementation
-    protected VpnService.Builder addRoute(String address, int prefixLength) {
-        routes.add(address + "/" + prefixLength);
-        return realBuilder;
-    }
-
-    @Implementation
     protected VpnService.Builder addRoute(InetAddress address, int prefixLength) {
         routes.add(address.getHostAddress() + "/" + prefixLength);
         return realBuilder;
@@ -79,14 +66,6 @@ public class ShadowVpnServiceBuilder {
             throws PackageManager.NameNotFoundException {
         RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
         allowedPackages.add(packageName);
-        return realBuilder;
-    }
-
-    @Implementation
-    protected VpnService.Builder addDisallowedApplication(String packageName)
-            throws PackageManager.NameNotFoundException {
-        RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
-        disallowedPackages.add(packageName);
         return realBuilder;
     }
 
