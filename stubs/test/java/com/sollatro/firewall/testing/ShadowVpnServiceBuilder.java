@@ -55,6 +55,12 @@ public class ShadowVpnServiceBuilder {
     }
 
     @Implementation
+    protected VpnService.Builder addRoute(String address, int prefixLength) {
+        routes.add(address + "/" + prefixLength);
+        return realBuilder;
+    }
+
+    @Implementation
     protected VpnService.Builder addRoute(InetAddress address, int prefixLength) {
         routes.add(address.getHostAddress() + "/" + prefixLength);
         return realBuilder;
