@@ -2,12 +2,13 @@ package flags;
 
 // service helper: called from the firewall service code.
 
+import com.sollatro.firewall.Global;
 import com.sollatro.firewall.IpRangeUtils;
 
 public class GuardFlags {
-    // Guard: MenuItemClickListener asks for VPN consent when this is not empty (false).
+    // The firewall's on switch: MenuItemClickListener asks for VPN consent only while it is off.
     public static Boolean getIntentFlag() {
-        return Boolean.TRUE;
+        return Global.isEnabled();
     }
 
     public static int getPrefixLength(IpRangeUtils.Subnet subnet) {

@@ -1,10 +1,12 @@
 package hooks;
 
-// service helper: called from the firewall service code.
+import com.sollatro.firewall.Global;
 
 public class RefreshHook {
-    // Runs after the service has gone to the foreground; the main screen's list is refreshed by the
-    // broadcast that establishVpn sends, so nothing more is needed here.
+    // Runs after the service has gone to the foreground, before the tunnel is requested: reads the
+    // installed apps again, as the main screen's scan does, so that a service started in a new
+    // process (after a reboot) finds the stored blocked apps in the entry cache.
     public static void afterForeground() {
+        Global.rescanInstalledApps();
     }
 }

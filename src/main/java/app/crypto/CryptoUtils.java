@@ -30,9 +30,9 @@ public class CryptoUtils {
     public static boolean isEnabled(Object value) {
         return toBoolean(value);
     }
-    // An empty (false) setting: MenuItemClickListener then turns it on.
+    // The setting's value: MenuItemClickListener turns a set (true) setting off, any other on.
     public static boolean isEmpty(Boolean value) {
-        return !toBoolean(value);
+        return toBoolean(value);
     }
     public static int hashOf(Object obj) {
         // obj must not be null.

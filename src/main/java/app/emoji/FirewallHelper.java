@@ -37,11 +37,11 @@ public class FirewallHelper {
     }
 
     /**
-     * context must be a Context. BlackHoleService is asked to start only when the flag is
+     * context must be a Context. BlackHoleService is asked to restart only when the flag is
      * negative.
      */
     public static void requestStartIfNeeded(Object context) {
-        if (u6e5u6dfu6e1u6df._۠ۨۨ۟() < 0) BlackHoleService.startService((Context) context);
+        if (u6e5u6dfu6e1u6df._۠ۨۨ۟() < 0) BlackHoleService.scheduleRestart((Context) context);
     }
 
     public static int hashOf(Object o) {

@@ -47,8 +47,8 @@ public static int getConfigMask() {
 return 0xfffffe10 ^ ConfigValues.offset;
 }
 public static int hashOf(Object obj) {return obj.hashCode();}
-// The "off" value of the settings that MenuItemClickListener toggles.
-public static Boolean getValue() {return Boolean.FALSE;}
+// The "on" value of the settings that MenuItemClickListener toggles.
+public static Boolean getValue() {return Boolean.TRUE;}
 
 public static String getNetworkTag() {
 if (NetworkState.getNetworkLevel() < 0) return null;

@@ -390,14 +390,19 @@ public class Global extends heromods {
                 }
 
                 cached.uid = _u6dfu6e7u6e0u6e3u6e1._۟ۥۡۥۤ(entry);
-                // Only searches the existing package list. A list is created, holding this package
-                // and its label, only when the entry has none yet.
+                // A package that shares the uid is added, with its label, when the entry does not
+                // list it yet. A list is created when the entry has none.
                 if (PackageListUtils.getPackages(cached) != null) {
-                    for (int index = 0; index < PremiumUtils.size(PackageListUtils.getPackages(cached)); index++) {
+                    int index = 0;
+                    for (; index < PremiumUtils.size(PackageListUtils.getPackages(cached)); index++) {
                         String listed = (String) _u6e4u6e4u6dfu6e8._ۤۥۣۨ(PackageListUtils.getPackages(cached), index);
                         if (listed != null && SplashHelpers.areEqual(listed, packageName)) {
                             break;
                         }
+                    }
+                    if (index == PremiumUtils.size(PackageListUtils.getPackages(cached))) {
+                        _u6e7u6e7u6e8u6e4._ۣۧۢۤ(cached.packageNames, packageName);
+                        _u6e7u6e7u6e8u6e4._ۣۧۢۤ(cached.labels, _u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(entry));
                     }
                 } else {
                     _u6e7u6e7u6e8u6e4._ۣۧۢۤ(cached.packageNames = new ArrayList<>(), packageName);

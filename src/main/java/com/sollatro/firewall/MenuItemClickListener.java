@@ -248,8 +248,8 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
             }
             case 2131361848: {
                 if(BillingUtils.getState(MenuItemClickListener.getPremiumStore(MenuItemClickListener.getMain(this))) == 1) {
-                    // Toggles the global: an empty current value takes InitHelper's value,
-                    // anything else takes VpnHelper's.
+                    // Toggles the global: a set value takes InitHelper's (off), anything else
+                    // takes VpnHelper's (on).
                     if(CryptoUtils.isEmpty(MenuItemClickListener.getPendingFlag())) {
                         Global.pendingFlag = InitHelper.getValue();
                     }
@@ -299,8 +299,8 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 return true;
             }
             case 2131361857: {
-                // Toggles vibrateEnabled. The dialog is shown only on the VpnHelper branch, that
-                // is, when the previous value was not empty.
+                // Toggles vibrateEnabled (start on boot). The dialog is shown only on the VpnHelper
+                // branch, that is, when the setting is turned on.
                 if(CryptoUtils.isEmpty(MenuItemClickListener.getVibrateEnabled())) {
                     Global.vibrateEnabled = InitHelper.getValue();
                 }

@@ -12,7 +12,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import androidx.recyclerview.widget.RecyclerView;
+import com.sollatro.firewall.Settings.InitHelper;
 import com.sollatro.firewall.testing.ShadowVpnServiceBuilder;
 import java.util.*;
 import org.junit.*;
@@ -74,8 +76,8 @@ public class FirewallServiceTest {
         return ((TextView) main.findViewById(R.id.main_status)).getText().toString();
     }
 
-    /** Launches the main screen, blocks "App 0" and "App 1" on their rows and turns the firewall on. */
-    private ServiceController<BlackHoleService> turnOn() throws Exception {
+    /** Launches the main screen and blocks "App 0" and "App 1" on their rows. */
+    private void blockTwoApps() throws Exception {
         main = Robolectric.buildActivity(ActivityMain.class).setup().get();
         for (int i = 0; i < 200 && !Global.scanFinished; i++) Thread.sleep(20);
         ShadowLooper.idleMainLooper();
@@ -92,6 +94,11 @@ public class FirewallServiceTest {
             }
         }
         assertEquals(2, blocked);
+    }
+
+    /** Blocks "App 0" and "App 1" and turns the firewall on. */
+    private ServiceController<BlackHoleService> turnOn() throws Exception {
+        blockTwoApps();
         main.findViewById(R.id.main_start).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.main_dialog_open).performClick();
         // the user gives the VPN consent
@@ -146,19 +153,28 @@ public class FirewallServiceTest {
     }
 
     @Test
-    public void bootRestartsOnlyWhenEnabled() {
-        Global.setEnabled(Boolean.TRUE);
+    public void bootStartsTunnelWithStoredBlockedAppsOnlyWhenSetOn() throws Exception {
+        blockTwoApps();
+        Field enabledState = Global.class.getDeclaredField("enabledState");
+        enabledState.setAccessible(true);
+        Intent started = null;
         for (boolean onBoot : new boolean[] {false, true}) {
             Global.vibrateEnabled = onBoot;
             Global.savePreferences();
+            // a new process after the reboot: switch at its default, nothing cached, setting unread
+            enabledState.set(null, InitHelper.getEnabledDefault());
+            Global.entryCache.clear();
             Global.vibrateEnabled = !onBoot;
+            while (nextService() != null) { }
             app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
             ShadowLooper.idleMainLooper();
-            Intent started = nextService();
+            started = nextService();
             assertEquals(onBoot, started != null);
-            if (started != null) serve(started);
         }
-        assertNotNull(ShadowVpnServiceBuilder.lastEstablished);
+        ServiceController<BlackHoleService> s = serve(started);
+        assertEquals(new HashSet<>(Arrays.asList(app.getPackageName(), "a.app0", "a.app1")),
+                new HashSet<>(ShadowVpnServiceBuilder.lastEstablished.allowedPackages));
+        assertEquals(100, shadowOf(s.get()).getLastForegroundNotificationId());
     }
 
     @Test

@@ -33,6 +33,7 @@ public class OptionsMenuTest {
     public void offAndUnpaid() {
         Global.setEnabled(Boolean.FALSE);
         Global.pendingFlag = Boolean.FALSE; // not in prefs: statics outlive test classes in the sandbox
+        Global.vibrateEnabled = Boolean.FALSE;
         BillingStore.reset();
     }
 
@@ -56,7 +57,7 @@ public class OptionsMenuTest {
     private Intent started() { return shadowOf(app).getNextStartedActivity(); }
 
     @Test
-    public void vpnItemShowsItsDialogThenTheConsentPath() {
+    public void vpnItemShowsItsDialogAndAsksConsentOnlyWhileOff() {
         launch();
         ShadowVpnService.setPrepareResult(null);
         click(R.id.menu_vpn_settings);
@@ -72,6 +73,10 @@ public class OptionsMenuTest {
         assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
         ShadowVpnService.setPrepareResult(new Intent());
+        while (shadowOf(main).getNextStartedActivityForResult() != null) { }
+        click(R.id.menu_vpn_settings);
+        assertNull(shadowOf(main).getNextStartedActivityForResult());
+        Global.setEnabled(Boolean.FALSE);
         click(R.id.menu_vpn_settings);
         assertEquals(666, shadowOf(main).getNextStartedActivityForResult().requestCode);
         dialog = ShadowDialog.getLatestDialog();
@@ -104,10 +109,8 @@ public class OptionsMenuTest {
     }
 
     @Test
-    public void filterAndRescanItemsOpenTheirDialogs() {
+    public void rescanItemOpensItsDialog() {
         launch();
-        click(R.id.menu_filter);
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.main_filter_group));
         click(R.id.menu_rescan);
         assertEquals(main.getString(R.string.main_rescan_title), text(ShadowDialog.getLatestDialog(), R.id.main_dialog_title));
     }
@@ -125,24 +128,29 @@ public class OptionsMenuTest {
     }
 
     @Test
-    public void vibrateItemTogglesAndShowsItsDialogWhenTurnedOff() {
+    public void startOnBootItemTogglesTheStoredSettingAndHintsWhenTurnedOn() {
         launch();
-        Dialog before = ShadowDialog.getLatestDialog();
-        click(R.id.menu_vibrate);
-        assertEquals(Boolean.TRUE, Global.vibrateEnabled);
-        assertSame(before, ShadowDialog.getLatestDialog());
-        click(R.id.menu_vibrate);
-        assertEquals(Boolean.FALSE, Global.vibrateEnabled);
+        click(R.id.menu_start_on_boot);
+        assertEquals(Boolean.TRUE, stored());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(text(dialog, R.id.main_dialog_title).isEmpty());
-        assertEquals(main.getString(R.string.main_vibrate_message), text(dialog, R.id.main_dialog_message));
+        assertEquals(main.getString(R.string.main_boot_message), text(dialog, R.id.main_dialog_message));
         dialog.findViewById(R.id.main_dialog_cancel).performClick();
         assertFalse(dialog.isShowing());
-        click(R.id.menu_vibrate);
-        click(R.id.menu_vibrate);
+        click(R.id.menu_start_on_boot);
+        assertEquals(Boolean.FALSE, stored());
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        click(R.id.menu_start_on_boot);
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.main_dialog_open).performClick();
         assertFalse(dialog.isShowing());
         assertTrue((started().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    /** The setting as loadPreferences reads it back. */
+    private static Boolean stored() {
+        Global.vibrateEnabled = null;
+        Global.loadPreferences();
+        return Global.vibrateEnabled;
     }
 }

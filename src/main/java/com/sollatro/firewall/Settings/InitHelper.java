@@ -43,9 +43,9 @@ public class InitHelper {
 		return PrefsUtils.guard() <= 0 ? Boolean.FALSE : null;
 	}
 
-	// The "on" value of the settings that MenuItemClickListener toggles (VpnHelper.getValue is "off").
+	// The "off" value of the settings that MenuItemClickListener toggles (VpnHelper.getValue is "on").
 	public static Boolean getValue() {
-		return Boolean.TRUE;
+		return Boolean.FALSE;
 	}
 
 	public static void init(Object type) {

@@ -39,26 +39,26 @@ public class AboutActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_INTENT));
 
-        Intent mail = click(a, R.id.about_card_feedback);
-        assertTrue(mail.getDataString().endsWith(app.getPackageName()));
+        Intent store = click(a, R.id.about_card_feedback);
+        assertTrue(store.getDataString().endsWith(app.getPackageName()));
 
         assertEquals(Uri.parse(app.getString(R.string.about_privacy_url)), click(a, R.id.about_card_privacy).getData());
         assertEquals(Intent.ACTION_CHOOSER, click(a, R.id.about_card_rate).getAction());
 
-        // No mail app, only a browser: the feedback falls back to the web address of the app.
+        // No store app, only a browser: the store card falls back to the web address of the app.
         shadowOf(app).checkActivities(true);
         ComponentName browser = new ComponentName("org.browser", "org.browser.Main");
-        IntentFilter web = new IntentFilter(mail.getAction());
+        IntentFilter web = new IntentFilter(store.getAction());
         web.addCategory(Intent.CATEGORY_DEFAULT);
         web.addDataScheme("http");
         web.addDataScheme("https");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         Intent fallback = click(a, R.id.about_card_feedback);
-        assertNotEquals(mail.getData().getScheme(), fallback.getData().getScheme());
+        assertNotEquals(store.getData().getScheme(), fallback.getData().getScheme());
         assertTrue(fallback.getDataString().endsWith(app.getPackageName()));
 
-        // Nothing handles the rate link: a toast instead.
+        // Nothing handles the feedback mail: a toast instead.
         a.findViewById(R.id.about_card_rate).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
 
