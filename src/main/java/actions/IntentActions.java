@@ -1,7 +1,5 @@
 package actions;
 
-// service helper: called from the firewall service code.
-
 import android.content.Intent;
 
 public class IntentActions {

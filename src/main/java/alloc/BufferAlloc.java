@@ -1,7 +1,5 @@
 package alloc;
 
-// service helper: called from the firewall service code.
-
 import java.nio.ByteBuffer;
 
 public class BufferAlloc {

@@ -1,7 +1,5 @@
 package appcontext;
 
-// service helper: called from the firewall service code.
-
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,7 +1,5 @@
 package appinfo;
 
-// service helper: called from the firewall service code.
-
 import android.content.pm.ApplicationInfo;
 
 public class UidUtils {

@@ -1,7 +1,5 @@
 package broadcast;
 
-// service helper: called from the firewall service code.
-
 import android.content.Intent;
 import com.sollatro.firewall.BlackHoleService;
 

@@ -1,7 +1,5 @@
 package cache;
 
-// service helper: called from the firewall service code.
-
 public class CacheGuard {
     // Guard: the entry cache is read when this is <= 0.
     public static int guardValue() {

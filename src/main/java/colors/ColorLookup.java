@@ -1,7 +1,5 @@
 package colors;
 
-// service helper: called from the firewall service code.
-
 import android.content.Context;
 
 public class ColorLookup {

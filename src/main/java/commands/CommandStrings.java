@@ -1,7 +1,5 @@
 package commands;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 
 public class CommandStrings {

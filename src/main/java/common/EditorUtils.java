@@ -1,7 +1,5 @@
 package common;
 
-// service helper: called from the firewall service code.
-
 import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.Set;

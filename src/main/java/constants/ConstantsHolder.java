@@ -1,7 +1,5 @@
 package constants;
 
-// service helper: called from the firewall service code.
-
 import android.app.Notification;
 import com.app.ui.Splash.SplashHelpers;
 

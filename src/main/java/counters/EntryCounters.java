@@ -1,7 +1,5 @@
 package counters;
 
-// service helper: called from the firewall service code.
-
 import model.AppEntry;
 
 public class EntryCounters {

@@ -1,7 +1,5 @@
 package dialog;
 
-// service helper: called from the firewall service code.
-
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 

@@ -1,7 +1,5 @@
 package editing;
 
-// service helper: called from the firewall service code.
-
 import android.content.SharedPreferences;
 
 public class EditorIntUtils {

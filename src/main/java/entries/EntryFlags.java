@@ -1,7 +1,5 @@
 package entries;
 
-// service helper: called from the firewall service code.
-
 import model.AppEntry;
 
 public class EntryFlags {

@@ -1,7 +1,5 @@
 package entries;
 
-// service helper: called from the firewall service code.
-
 import java.util.List;
 import model.AppEntry;
 

@@ -1,7 +1,5 @@
 package extras;
 
-// service helper: called from the firewall service code.
-
 public class RefreshGuard {
     // Guard: refreshEntries runs when this is <= 0.
     public static int guardValue() {

@@ -1,7 +1,5 @@
 package filter;
 
-// service helper: called from the firewall service code.
-
 import android.content.pm.PackageManager;
 import android.net.VpnService;
 

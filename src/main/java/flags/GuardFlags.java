@@ -1,7 +1,5 @@
 package flags;
 
-// service helper: called from the firewall service code.
-
 import com.sollatro.firewall.Global;
 import com.sollatro.firewall.IpRangeUtils;
 

@@ -1,7 +1,5 @@
 package flags;
 
-// service helper: called from the firewall service code.
-
 public class ManagerGuard {
     // Guard: the notification manager is read when this is > 0.
     public static int guardValue() {

@@ -1,7 +1,5 @@
 package flags;
 
-// service helper: called from the firewall service code.
-
 public class SessionMask {
     // Term of the session string id (0x7f13); 0 leaves it unchanged.
     public static int resourceMask() {

@@ -1,7 +1,5 @@
 package guards;
 
-// service helper: called from the firewall service code.
-
 public class ChannelGuard {
     // Guard: the table is given and the status notice shown when this is <= 0.
     public static int guardValue() {

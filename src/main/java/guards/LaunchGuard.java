@@ -1,7 +1,5 @@
 package guards;
 
-// service helper: called from the firewall service code.
-
 public class LaunchGuard {
     // Guard: Global.getLaunchCount gives 0 when this is < 0.
     public static int state() {

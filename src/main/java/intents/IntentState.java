@@ -1,7 +1,5 @@
 package intents;
 
-// service helper: called from the firewall service code.
-
 public class IntentState {
     // Guard: Global.getLanguageTag gives null when this is > 0.
     public static int state() {

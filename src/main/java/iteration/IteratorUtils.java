@@ -1,7 +1,5 @@
 package iteration;
 
-// service helper: called from the firewall service code.
-
 import java.util.Iterator;
 
 public class IteratorUtils {

@@ -1,7 +1,5 @@
 package labels;
 
-// service helper: called from the firewall service code.
-
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 

@@ -1,7 +1,5 @@
 package launch;
 
-// service helper: called from the firewall service code.
-
 public class DescriptorGuard {
     // Guard: broadcasts go out when this is <= 0.
     public static int guardValue() {

@@ -1,7 +1,5 @@
 package launch;
 
-// service helper: called from the firewall service code.
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;

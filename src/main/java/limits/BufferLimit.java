@@ -1,7 +1,5 @@
 package limits;
 
-// service helper: called from the firewall service code.
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 

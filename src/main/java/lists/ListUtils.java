@@ -1,7 +1,5 @@
 package lists;
 
-// service helper: called from the firewall service code.
-
 import com.sollatro.firewall.IpRangeUtils;
 import java.util.List;
 

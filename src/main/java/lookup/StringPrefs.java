@@ -1,7 +1,5 @@
 package lookup;
 
-// service helper: called from the firewall service code.
-
 import android.content.SharedPreferences;
 import com.app.ui.Splash.SplashHelpers;
 

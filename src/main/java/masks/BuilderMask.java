@@ -1,7 +1,5 @@
 package masks;
 
-// service helper: called from the firewall service code.
-
 public class BuilderMask {
     // Term of the foreground title string id (0x7f13); 0 leaves it unchanged.
     public static int resourceMask() {

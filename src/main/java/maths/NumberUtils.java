@@ -1,7 +1,5 @@
 package maths;
 
-// service helper: called from the firewall service code.
-
 public class NumberUtils {
     // IpRangeUtils.summarizeRange needs the whole number of bits below log2(size): a block may
     // never reach past the range end, so this rounds down.

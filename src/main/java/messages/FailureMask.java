@@ -1,7 +1,5 @@
 package messages;
 
-// service helper: called from the firewall service code.
-
 public class FailureMask {
     // Term of the failure format string id (0x7f13); 0 leaves it unchanged.
     public static int resourceMask() {

@@ -1,7 +1,5 @@
 package net;
 
-// service helper: called from the firewall service code.
-
 import java.net.InetAddress;
 
 public class InetUtils {

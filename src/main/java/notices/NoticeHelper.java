@@ -1,7 +1,5 @@
 package notices;
 
-// service helper: called from the firewall service code.
-
 import android.content.Context;
 import com.app.ui.Splash.SplashHelpers;
 import com.sollatro.firewall.BlackHoleService;

@@ -1,7 +1,5 @@
 package packages;
 
-// service helper: called from the firewall service code.
-
 import android.content.pm.PackageManager;
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package packets;
 
-// service helper: called from the firewall service code.
-
 import java.nio.ByteBuffer;
 
 public class PacketBuffer {

@@ -1,7 +1,5 @@
 package platform;
 
-// service helper: called from the firewall service code.
-
 import android.os.Build;
 
 public class BuildUtils {

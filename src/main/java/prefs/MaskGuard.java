@@ -1,7 +1,5 @@
 package prefs;
 
-// service helper: called from the firewall service code.
-
 public class MaskGuard {
     // Guard: unmaskValue uses the mask terms when this is > 0.
     public static int guardValue() {

@@ -1,7 +1,5 @@
 package routes;
 
-// service helper: called from the firewall service code.
-
 public class ThreadGuard {
     // Guard: the worker thread is read when this is > 0.
     public static int guardValue() {

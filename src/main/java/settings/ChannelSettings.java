@@ -1,7 +1,5 @@
 package settings;
 
-// service helper: called from the firewall service code.
-
 import android.app.NotificationChannel;
 
 public class ChannelSettings {

@@ -1,7 +1,5 @@
 package sizes;
 
-// service helper: called from the firewall service code.
-
 import android.content.SharedPreferences;
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package state;
 
-// service helper: called from the firewall service code.
-
 import model.AppEntry;
 
 public class StaleUtils {

@@ -1,7 +1,5 @@
 package state;
 
-// service helper: called from the firewall service code.
-
 public class VpnState {
     // Whether the service holds a tunnel: Boolean.TRUE (EntryFlags.started) or Boolean.FALSE
     // (VpnStates.stopped); null until the service first sets it.

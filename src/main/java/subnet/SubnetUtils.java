@@ -1,7 +1,5 @@
 package subnet;
 
-// service helper: called from the firewall service code.
-
 import com.sollatro.firewall.IpRangeUtils;
 import java.net.InetAddress;
 

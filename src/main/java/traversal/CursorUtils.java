@@ -1,7 +1,5 @@
 package traversal;
 
-// service helper: called from the firewall service code.
-
 import java.util.Iterator;
 
 public class CursorUtils {

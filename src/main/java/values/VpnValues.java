@@ -1,7 +1,5 @@
 package values;
 
-// service helper: called from the firewall service code.
-
 import com.sollatro.firewall.Global;
 import com.sollatro.firewall.IpRangeUtils;
 

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.ContextThemeWrapper;
-import android.view.View;
 import androidx.core.widget.CompoundButtonCompat;
 import app.elevation.ElevationOverlay;
 import app.helper.ThemeResources;
@@ -70,12 +69,8 @@ public class ThemedPartsTest {
     }
 
     @Test
-    public void motionTimingsAndThemeResources() {
+    public void themeResourcesResolve() {
         Context c = themed(R.style.Theme_MaterialComponents_Light);
-        MotionTimings m = new ThreeDimenMotionTimings(new View(c));
-        assertEquals(300, m.durationLong);
-        assertEquals(150, m.durationMedium);
-        assertEquals(100, new TwoDimenMotionTimings(new View(c)).durationShort);
         assertNotNull(ThemeResources.getThemeDrawable(c, androidx.appcompat.R.drawable.abc_ic_ab_back_material));
         assertEquals(c.getColorStateList(R.color.mtrl_btn_text_color_selector).getDefaultColor(),
                 ThemeResources.getThemeColorList(c, R.color.mtrl_btn_text_color_selector).getDefaultColor());

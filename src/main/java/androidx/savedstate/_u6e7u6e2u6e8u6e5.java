@@ -1,7 +1,5 @@
 package androidx.savedstate;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 import java.util.Iterator;
 

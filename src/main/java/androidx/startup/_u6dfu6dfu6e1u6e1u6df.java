@@ -1,7 +1,5 @@
 package androidx.startup;
 
-// service helper: called from the firewall service code.
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 import com.app.ui.Splash.SplashHelpers;

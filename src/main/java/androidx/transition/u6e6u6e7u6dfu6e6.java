@@ -1,7 +1,5 @@
 package androidx.transition;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 import com.sollatro.firewall.IpRangeUtils;
 import java.net.InetAddress;

@@ -1,7 +1,5 @@
 package androidx.versionedparcelable;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 import model.AppEntry;
 

@@ -1,7 +1,5 @@
 package app.dialog2;
 
-// service helper: called from the firewall service code.
-
 public class NotificationHelper {
     // Operand of app.codec2.StringCodec.getMagicCode(): -1 ^ 0x28f is negative.
     public static int mask = -1;

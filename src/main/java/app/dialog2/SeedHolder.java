@@ -1,7 +1,5 @@
 package app.dialog2;
 
-// service helper: called from the firewall service code.
-
 import java.util.Map;
 import model.AppEntry;
 

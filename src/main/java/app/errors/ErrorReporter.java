@@ -1,7 +1,5 @@
 package app.errors;
 
-// service helper: called from the firewall service code.
-
 public class ErrorReporter {
     // Guard: VpnHelper.printError prints only while this is negative.
     public static int getErrorLevel() {

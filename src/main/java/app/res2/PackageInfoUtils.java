@@ -1,7 +1,5 @@
 package app.res2;
 
-// service helper: called from the firewall service code.
-
 import android.content.pm.PackageInfo;
 import com.app.ui.Splash.SplashHelpers;
 

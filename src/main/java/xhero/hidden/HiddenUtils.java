@@ -1,7 +1,5 @@
 package xhero.hidden;
 
-// service helper: called from the firewall service code.
-
 import java.util.Map;
 
 public class HiddenUtils {

@@ -1,7 +1,5 @@
 package xhero0.hidden;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 import java.util.Map;
 

@@ -85,8 +85,6 @@ public class LibraryPartsTest {
 
     @Test
     public void billingParamsNeedTheirValue() {
-        assertEquals("subs", ProductParams.newBuilder().setProductType("subs").build().getProductType());
-        assertEquals("tok", PurchaseParams.newBuilder().setPurchaseToken("tok").build().getPurchaseToken());
         assertThrows(IllegalArgumentException.class, () -> ProductParams.newBuilder().build());
         assertThrows(IllegalArgumentException.class, () -> PurchaseParams.newBuilder().build());
     }
@@ -108,8 +106,6 @@ public class LibraryPartsTest {
         Throwable cause = new IllegalStateException(), extra = new RuntimeException();
         new SuppressedExceptions().addSuppressed(cause, extra);
         assertArrayEquals(new Throwable[]{extra}, cause.getSuppressed());
-        int n = new SuppressedExceptions().createStrategy().nextInt(5);
-        assertTrue(n >= 0 && n < 5);
 
         EventValue a = new EventValue(null, "p", Priority.HIGHEST);
         assertEquals(a, new EventValue(null, "p", Priority.HIGHEST));

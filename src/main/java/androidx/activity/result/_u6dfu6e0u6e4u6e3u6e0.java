@@ -1,7 +1,5 @@
 package androidx.activity.result;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 
 public class _u6dfu6e0u6e4u6e3u6e0 {

@@ -1,7 +1,5 @@
 package androidx.concurrent.futures;
 
-// service helper: called from the firewall service code.
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;

@@ -1,7 +1,5 @@
 package androidx.concurrent.futures;
 
-// service helper: called from the firewall service code.
-
 import android.app.NotificationChannel;
 
 public class _u6e4u6e8u6e7u6df {

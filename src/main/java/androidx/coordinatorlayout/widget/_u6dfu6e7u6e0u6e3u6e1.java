@@ -1,7 +1,5 @@
 package androidx.coordinatorlayout.widget;
 
-// service helper: called from the firewall service code.
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import com.android.billingclient.api.PendingPurchasesParams;

@@ -1,7 +1,5 @@
 package androidx.core.text;
 
-// service helper: called from the firewall service code.
-
 import android.content.Intent;
 import android.content.pm.PackageManager;
 

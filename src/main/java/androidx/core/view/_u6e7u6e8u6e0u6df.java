@@ -1,7 +1,5 @@
 package androidx.core.view;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 
 public class _u6e7u6e8u6e0u6df {

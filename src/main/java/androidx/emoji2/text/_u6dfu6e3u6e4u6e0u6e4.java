@@ -1,7 +1,5 @@
 package androidx.emoji2.text;
 
-// service helper: called from the firewall service code.
-
 import android.content.res.Resources;
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import model.AppEntry;

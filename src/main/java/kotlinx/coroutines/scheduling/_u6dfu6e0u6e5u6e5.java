@@ -1,7 +1,5 @@
 package kotlinx.coroutines.scheduling;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 
 public class _u6dfu6e0u6e5u6e5 {

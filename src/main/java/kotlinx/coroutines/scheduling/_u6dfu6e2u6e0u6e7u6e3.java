@@ -1,7 +1,5 @@
 package kotlinx.coroutines.scheduling;
 
-// service helper: called from the firewall service code.
-
 import android.app.Notification;
 import com.app.ui.Splash.SplashHelpers;
 import com.sollatro.firewall.ActivityMainBillingListener;

@@ -1,7 +1,5 @@
 package android.support.v4.app;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 import java.util.Map;
 import java.util.Set;

@@ -1,7 +1,5 @@
 package androidx.constraintlayout.helper.widget;
 
-// service helper: called from the firewall service code.
-
 import android.content.Context;
 import android.content.Intent;
 import com.android.billingclient.api.BillingFlowParams;

@@ -1,7 +1,5 @@
 package androidx.vectordrawable.graphics.drawable;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 
 public class _u6e8u6e8u6e6u6e1 {

@@ -1,7 +1,5 @@
 package com.sollatro.firewall.Settings;
 
-// service helper: called from the firewall service code.
-
 public class VpnStates {
     // Guard: BlackHoleService.callStopVpn stops the tunnel when this is < 0.
     public static int guardValue() {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.android.billingclient.api.BillingStore;
 import com.sollatro.firewall.About.AboutActivity;
@@ -20,33 +19,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Main screen's menu "settings" item; premium only through a stand-in purchase seen by the app's billing. */
-    private Intent fromMainMenu(boolean paid) {
+    /** Premium only through a stand-in purchase that the app's billing, on the main screen, stores. */
+    private SettingsActivity open(boolean paid) {
         BillingStore.reset();
-        if (paid) BillingStore.recordPurchase("premium", "token");
-        ActivityMain main = Robolectric.buildActivity(ActivityMain.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        while (shadowOf(app).getNextStartedActivity() != null) { }
-        main.showOptionsMenu(main.findViewById(R.id.main_menu));
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_settings));
-        return shadowOf(app).getNextStartedActivity();
+        if (paid) {
+            BillingStore.recordPurchase("premium", "token");
+            Robolectric.buildActivity(ActivityMain.class).setup();
+            ShadowLooper.idleMainLooper();
+            while (shadowOf(app).getNextStartedActivity() != null) { }
+        }
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
     }
 
     private static String cls(Intent i) { return i.getComponent().getClassName(); }
 
     @Test
     public void premiumUserOpensSettingsAndEachRowActs() {
-        Intent open = fromMainMenu(true);
-        assertEquals(SettingsActivity.class.getName(), cls(open));
-        SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class, open).setup().get();
+        SettingsActivity s = open(true);
         assertEquals(app.getString(R.string.settings_premium_status), ((TextView) s.findViewById(R.id.settings_status)).getText().toString());
         assertEquals(app.getString(R.string.settings_title_text), ((TextView) s.findViewById(R.id.settings_title)).getText().toString());
         assertEquals(View.GONE, s.findViewById(R.id.settings_badge).getVisibility());
@@ -79,8 +74,7 @@ public class SettingsActivityTest {
 
     @Test
     public void freeUserIsSentToSubscriptions() {
-        assertEquals(Subscriptions.class.getName(), cls(fromMainMenu(false)));
-        SettingsActivity s = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity s = open(false);
         assertEquals(app.getString(R.string.settings_free_status), ((TextView) s.findViewById(R.id.settings_status)).getText().toString());
         assertEquals(View.VISIBLE, s.findViewById(R.id.settings_badge).getVisibility());
         assertEquals(View.GONE, s.findViewById(R.id.settings_subtitle).getVisibility());

@@ -20,13 +20,8 @@ public class BillingClient {
         int ITEM_NOT_OWNED = 8;
     }
 
-    private final PurchasesUpdatedListener purchasesUpdatedListener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean ready;
-
-    BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
-        this.purchasesUpdatedListener = purchasesUpdatedListener;
-    }
 
     public static Builder newBuilder(Context context) {
         return new Builder(context);
@@ -106,7 +101,7 @@ public class BillingClient {
             if (pendingPurchasesParams == null) {
                 throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
             }
-            return new BillingClient(listener);
+            return new BillingClient();
         }
     }
 }

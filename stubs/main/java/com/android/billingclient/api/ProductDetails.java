@@ -7,22 +7,16 @@ import java.util.List;
 
 public final class ProductDetails {
     private final String productId;
-    private final String productType;
     private final List<SubscriptionOfferDetails> offers;
 
     /** Made only by BillingStore.addSubscription, i.e. by a test. */
-    ProductDetails(String productId, String productType, List<SubscriptionOfferDetails> offers) {
+    ProductDetails(String productId, List<SubscriptionOfferDetails> offers) {
         this.productId = productId;
-        this.productType = productType;
         this.offers = offers;
     }
 
     public String getProductId() {
         return productId;
-    }
-
-    public String getProductType() {
-        return productType;
     }
 
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
@@ -73,7 +67,7 @@ public final class ProductDetails {
 
     static ProductDetails subscription(String productId, String offerToken, String formattedPrice) {
         PricingPhases phases = new PricingPhases(Collections.singletonList(new PricingPhase(formattedPrice)));
-        return new ProductDetails(productId, "subs",
+        return new ProductDetails(productId,
                 Collections.singletonList(new SubscriptionOfferDetails(offerToken, phases)));
     }
 }

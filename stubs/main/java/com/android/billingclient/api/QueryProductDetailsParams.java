@@ -38,19 +38,13 @@ public final class QueryProductDetailsParams {
 
     public static final class Product {
         private final String productId;
-        private final String productType;
 
-        Product(String productId, String productType) {
+        Product(String productId) {
             this.productId = productId;
-            this.productType = productType;
         }
 
         String getProductId() {
             return productId;
-        }
-
-        String getProductType() {
-            return productType;
         }
 
         public static Builder newBuilder() {
@@ -75,7 +69,7 @@ public final class QueryProductDetailsParams {
                 if (productId == null || productType == null) {
                     throw new IllegalArgumentException("Product id and type must be set");
                 }
-                return new Product(productId, productType);
+                return new Product(productId);
             }
         }
     }

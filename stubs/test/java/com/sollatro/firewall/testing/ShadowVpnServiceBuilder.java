@@ -1,9 +1,9 @@
 package com.sollatro.firewall.testing;
 
 // STAND-IN for the VPN tunnel device. Robolectric has no tunnel: VpnService.Builder.establish()
-// gives no descriptor there. This shadow records what the builder was given (addresses, routes,
-// allowed packages, session) and establish() hands out the read end of a real pipe,
-// so the service's worker thread has a descriptor to read. Use it with
+// gives no descriptor there. This shadow records what the builder was given (routes, allowed
+// packages) and establish() hands out the read end of a real pipe, so the service's worker thread
+// has a descriptor to read. Use it with
 // @Config(shadows = ShadowVpnServiceBuilder.class).
 
 import android.content.pm.PackageManager;
@@ -27,30 +27,25 @@ public class ShadowVpnServiceBuilder {
     public static ShadowVpnServiceBuilder lastEstablished;
     /** Every descriptor handed out, in order: the read ends the service holds. */
     public static final List<ParcelFileDescriptor> tunnels = new ArrayList<>();
-    /** The write ends of those pipes, so a test can feed packets to the worker thread. */
-    public static final List<ParcelFileDescriptor> tunnelWriters = new ArrayList<>();
     /** When true, establish() answers null, as it does when the app is not prepared as a VPN. */
     public static boolean establishReturnsNull;
 
     @RealObject
     private VpnService.Builder realBuilder;
 
-    public final List<String> addresses = new ArrayList<>();
     public final List<String> routes = new ArrayList<>();
     public final List<String> allowedPackages = new ArrayList<>();
-    public String session;
 
     @Resetter
     public static void reset() {
         lastEstablished = null;
         tunnels.clear();
-        tunnelWriters.clear();
         establishReturnsNull = false;
     }
 
+    /** The platform's own method needs Android's InetAddress.parseNumericAddress, which the JVM lacks. */
     @Implementation
     protected VpnService.Builder addAddress(String address, int prefixLength) {
-        addresses.add(address + "/" + prefixLength);
         return realBuilder;
     }
 
@@ -76,12 +71,6 @@ public class ShadowVpnServiceBuilder {
     }
 
     @Implementation
-    protected VpnService.Builder setSession(String session) {
-        this.session = session;
-        return realBuilder;
-    }
-
-    @Implementation
     protected ParcelFileDescriptor establish() {
         lastEstablished = this;
         if (establishReturnsNull) {
@@ -90,7 +79,7 @@ public class ShadowVpnServiceBuilder {
         try {
             ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
             tunnels.add(pipe[0]);
-            tunnelWriters.add(pipe[1]);
+            pipe[1].close();
             return pipe[0];
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -1,7 +1,5 @@
 package com.google.android.material.bottomsheet;
 
-// service helper: called from the firewall service code.
-
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import com.app.ui.Splash.SplashHelpers;

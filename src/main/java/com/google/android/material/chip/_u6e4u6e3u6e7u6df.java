@@ -1,7 +1,5 @@
 package com.google.android.material.chip;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 import values.VpnValues;
 

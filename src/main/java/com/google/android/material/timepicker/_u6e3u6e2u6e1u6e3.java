@@ -1,7 +1,5 @@
 package com.google.android.material.timepicker;
 
-// service helper: called from the firewall service code.
-
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.app.ui.Splash.SplashHelpers;
 

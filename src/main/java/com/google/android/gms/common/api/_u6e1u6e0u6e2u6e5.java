@@ -1,7 +1,5 @@
 package com.google.android.gms.common.api;
 
-// service helper: called from the firewall service code.
-
 import com.app.ui.Splash.SplashHelpers;
 
 public class _u6e1u6e0u6e2u6e5 {
