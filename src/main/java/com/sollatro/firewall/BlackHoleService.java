@@ -101,7 +101,9 @@ import hooks.RefreshHook;
 
 import hosts.HostMath;
 
+import java.io.BufferedReader;
 import java.io.FileInputStream;
+import java.io.FileReader;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -180,7 +182,7 @@ import xhero0.hidden.MapLookup;
  */
 public class BlackHoleService extends VpnService implements Runnable {
     public static boolean watchdogActive = false;
-    static ParcelFileDescriptor tunDescriptor = null;
+    static volatile ParcelFileDescriptor tunDescriptor = null;
 
     /**
      * Set by scheduleRestart before the start intent is sent, so that checkAndNotify sees it when
@@ -671,6 +673,20 @@ public class BlackHoleService extends VpnService implements Runnable {
     private void refreshEntries(FileInputStream in, ByteBuffer packet) {
         Map<String, Boolean> scan2Map = new HashMap<>();
         Map<String, Boolean> scan1Map = new HashMap<>();
+        // The uid column (the eighth) of each socket table names the apps that hold a socket.
+        for (String table : new String[] {"tcp", "tcp6", "udp", "udp6"}) {
+            try (BufferedReader reader = new BufferedReader(new FileReader("/proc/net/" + table))) {
+                reader.readLine(); // the header
+                for (String line; (line = reader.readLine()) != null; ) {
+                    String[] fields = line.trim().split("\\s+");
+                    if (fields.length > 7) {
+                        scan2Map.put(fields[7], true);
+                    }
+                }
+            } catch (IOException e) {
+                VpnHelper.printError(e);
+            }
+        }
 
         Iterator iterator = getEntryCache().keySet().iterator();
         boolean packetFound = false;
@@ -805,7 +821,7 @@ public class BlackHoleService extends VpnService implements Runnable {
         // If no descriptor is held when the thread starts, it ends at once.
         if (getTunDescriptor() != null) {
             FileInputStream in = new FileInputStream(getTunDescriptor().getFileDescriptor());
-            while (!Thread.currentThread().isInterrupted()) {
+            while (true) {
                 try {
                     // The thread sleeps before its first check, so the first poll happens 20
                     // seconds after the tunnel starts. An interrupt during this sleep ends the
@@ -887,7 +903,7 @@ public class BlackHoleService extends VpnService implements Runnable {
             int iconRef = VpnValues.activeFlag().booleanValue() ? 2131230915 : 2131230839;
 
             Notification notification = AppContext.attachIntent(_u6dfu6e2u6e0u6e7u6e3._۟۠ۥۤ۟(DefaultValues.setColor(
-                    TextSetter.setText(ConstantsHolder.setTitle(new Notification.Builder(this),
+                    TextSetter.setText(ConstantsHolder.setTitle(new Notification.Builder(this, callCreateDefaultChannel(this)),
                             AppContext.get().getString(0x7f09aedf ^ 0x1e5b ^ 0x275 ^ unmaskValue(NoticeHelper.titleMask()))),
                             message).setSmallIcon(iconRef),
                     ColorLookup.colorOf(NoticeHelper.colorSource(this), 2131755011)), true), pendingIntentActivity).build();

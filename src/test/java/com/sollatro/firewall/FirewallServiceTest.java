@@ -149,7 +149,28 @@ public class FirewallServiceTest {
         ShadowVpnServiceBuilder.establishReturnsNull = true;
         turnOn();
         assertNull(BlackHoleService.getTunDescriptor());
-        assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(666));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        // posted on a channel, or Android 8+ drops it
+        assertNotNull(manager.getNotificationChannel(shadowOf(manager).getNotification(666).getChannelId()));
+    }
+
+    @Test
+    public void refreshCountsCachedAppsHoldingSockets() throws Exception {
+        // the worker's pass below API 29: this process's uid holds a socket, uid 99999 none
+        int uid = (Integer) java.nio.file.Files.getAttribute(java.nio.file.Paths.get("/proc/self"), "unix:uid");
+        model.AppEntry open = new model.AppEntry(), idle = new model.AppEntry();
+        open.uid = uid;
+        idle.uid = 99999;
+        Global.entryCache.put(uid, open);
+        Global.entryCache.put(99999, idle);
+        BlackHoleService service = Robolectric.buildService(BlackHoleService.class).create().get();
+        int broadcasts = shadowOf(app).getBroadcastIntents().size();
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            BlackHoleService.callRefreshEntries(service, null, null);
+        }
+        assertEquals(1, open.counter);
+        assertEquals(0, idle.counter);
+        assertEquals(broadcasts + 1, shadowOf(app).getBroadcastIntents().size());
     }
 
     @Test
