@@ -27,7 +27,7 @@ final class EditTextEmojiWatcher implements TextWatcher {
       @Override
       public void onInitialized() {
         super.onInitialized();
-        EditTextEmojiWatcher.reprocess((EditText) this.editTextRef.get(), 1);
+        EditTextEmojiWatcher.reprocess((EditText) this.editTextRef.get(), EmojiCompat.LOAD_STATE_SUCCEEDED);
       }
     }
     
@@ -47,7 +47,7 @@ final class EditTextEmojiWatcher implements TextWatcher {
       /**
        * Passed as the replace strategy argument of EmojiCompat.process.
        */
-      private int minLength = 0;
+      private int minLength = EmojiCompat.REPLACE_STRATEGY_DEFAULT;
     
       EditTextEmojiWatcher(EditText editText, boolean enabled) {
         this.editText = editText;
@@ -66,11 +66,11 @@ final class EditTextEmojiWatcher implements TextWatcher {
       }
     
       /**
-       * Acts only for load state 1 (loaded), a non-null view and an attached window. The selection
+       * Acts only for LOAD_STATE_SUCCEEDED, a non-null view and an attached window. The selection
        * is read before processing and handed to updateSpans afterwards.
        */
       static void reprocess(EditText editText, int loadState) {
-        if (loadState != 1 || editText == null)
+        if (loadState != EmojiCompat.LOAD_STATE_SUCCEEDED || editText == null)
           return; 
         if (editText.isAttachedToWindow()) {
           Editable editable = editText.getEditableText();
@@ -124,12 +124,12 @@ final class EditTextEmojiWatcher implements TextWatcher {
           return; 
         if (!(text instanceof Spannable))
           return; 
-        // State 0 (loading) and 3 (load not started) register a callback to reprocess after init.
-        // State 1 processes only start..start+count, and any other state is ignored.
+        // LOADING and DEFAULT (load not started) register a callback to reprocess after init.
+        // SUCCEEDED processes only start..start+count, and any other state is ignored.
         int i = EmojiCompat.get().getLoadState();
-        if (i != 0) {
-          if (i != 1) {
-            if (i == 3) {
+        if (i != EmojiCompat.LOAD_STATE_LOADING) {
+          if (i != EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            if (i == EmojiCompat.LOAD_STATE_DEFAULT) {
               EmojiCompat.get().registerInitCallback(getSpanWatcher());
               return;
             } 

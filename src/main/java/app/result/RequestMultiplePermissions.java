@@ -1,7 +1,9 @@
 package app.result;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -62,7 +64,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             // No synchronous result unless every permission is already granted
             for (int index = 0; index < count; ++index) {
                 permission = permissions[index];
-                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return result;
                 }
             }
@@ -88,8 +90,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
     @Override
     public Map parseResult(int resultCode, Intent intent) {
-        // -1 is Activity.RESULT_OK. Any other code, or a null intent, returns MapsKt.emptyMap().
-        if (resultCode != -1) {
+        // Any code other than Activity.RESULT_OK, or a null intent, returns MapsKt.emptyMap().
+        if (resultCode != Activity.RESULT_OK) {
             return MapsKt.emptyMap();
         } else if (intent == null) {
             return MapsKt.emptyMap();
@@ -105,8 +107,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
                 for (int index = 0; index < count; ++index) {
                     boolean isGranted;
-                    // 0 is PackageManager.PERMISSION_GRANTED. Every other value counts as denied.
-                    if (results[index] == 0) {
+                    // Every value other than PackageManager.PERMISSION_GRANTED counts as denied.
+                    if (results[index] == PackageManager.PERMISSION_GRANTED) {
                         isGranted = true;
                     } else {
                         isGranted = false;

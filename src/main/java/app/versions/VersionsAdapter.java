@@ -49,7 +49,7 @@ public class VersionsAdapter extends RecyclerView.Adapter<VersionsAdapter.ItemHo
         boolean checked = ((Versions) items.get(position)).isChecked();
         // GONE rather than INVISIBLE, so a hidden badge takes no layout space.
         h.checkBadge.setVisibility(checked ? View.VISIBLE : View.GONE);
-        h.checkIcon.setBackgroundResource(checked ? 2131230897 : 2131230899);
+        h.checkIcon.setBackgroundResource(checked ? R.drawable.faq_ic_open : R.drawable.faq_ic_closed);
     }
 
 
@@ -59,7 +59,7 @@ public class VersionsAdapter extends RecyclerView.Adapter<VersionsAdapter.ItemHo
 
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the layout params resolve.
-        View view = inflater.inflate(2131558534, parent, false);
+        View view = inflater.inflate(R.layout.faq_row, parent, false);
 
 
         return new ItemHolder(view);
