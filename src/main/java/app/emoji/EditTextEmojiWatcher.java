@@ -74,9 +74,9 @@ final class EditTextEmojiWatcher implements TextWatcher {
           return; 
         if (editText.isAttachedToWindow()) {
           Editable editable = editText.getEditableText();
-          int i = Selection.getSelectionStart((Spannable)editable);
-          int j = Selection.getSelectionEnd((Spannable)editable);
-          EmojiCompat.get().process((CharSequence)editable);
+          int i = Selection.getSelectionStart(editable);
+          int j = Selection.getSelectionEnd(editable);
+          EmojiCompat.get().process(editable);
           EmojiTextFilter.updateSpans(editable, i, j);
         } 
       }
@@ -135,7 +135,7 @@ final class EditTextEmojiWatcher implements TextWatcher {
             } 
             return;
           } 
-          EmojiCompat.get().process((Spannable)text, start, start + count, this.maxLength, this.minLength);
+          EmojiCompat.get().process(text, start, start + count, this.maxLength, this.minLength);
           return;
         } 
         EmojiCompat.get().registerInitCallback(getSpanWatcher());

@@ -3,7 +3,6 @@ package app.emoji;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Selection;
-import android.text.Spannable;
 import android.text.Spanned;
 import android.widget.TextView;
 
@@ -31,11 +30,11 @@ final class EmojiTextFilter implements InputFilter {
     /** Puts the selection back where it was before the text was processed. */
     static void updateSpans(Editable editable, int start, int end) {
         if (start >= 0 && end >= 0) {
-            Selection.setSelection((Spannable) editable, start, end);
+            Selection.setSelection(editable, start, end);
         } else if (start >= 0) {
-            Selection.setSelection((Spannable) editable, start);
+            Selection.setSelection(editable, start);
         } else if (end >= 0) {
-            Selection.setSelection((Spannable) editable, end);
+            Selection.setSelection(editable, end);
         }
     }
 }

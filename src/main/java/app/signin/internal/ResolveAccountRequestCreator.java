@@ -21,7 +21,7 @@ public final class ResolveAccountRequestCreator implements Parcelable.Creator {
                     version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    account = (zat) SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so a writer that adds fields can still be
