@@ -21,7 +21,6 @@ public final class ResultHandler implements RemoteCall {
         // before completion is signalled.
         TelemetryClient client = (TelemetryClient) clientObject;
         TaskCompletionSource completion = (TaskCompletionSource) resultObject;
-        int apiValue = TelemetryClient.API_VERSION;
         ((IClientTelemetryService) client.getService()).log(this.handler);
         completion.setResult(null);
     }

@@ -77,10 +77,9 @@ public class ElevationOverlay {
         ThemeColors.blendWithRatio(
             ColorUtils.setAlphaComponent(backgroundColor, 255), overlayColor, overlayAlphaRatio);
     if (overlayAlphaRatio > 0.0F && this.backgroundColor != 0) {
-      int overlayAlpha = OVERLAY_ALPHA;
       compositeColor =
           ThemeColors.blendColors(
-              compositeColor, ColorUtils.setAlphaComponent(this.backgroundColor, overlayAlpha));
+              compositeColor, ColorUtils.setAlphaComponent(this.backgroundColor, OVERLAY_ALPHA));
     }
     // Restores the caller's original alpha, which the opaque blends dropped.
     return ColorUtils.setAlphaComponent(compositeColor, backgroundAlpha);

@@ -55,7 +55,6 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             result = new ContractResult(MapsKt.emptyMap());
             return result;
         } else {
-            String[] permissions = input;
             int count = input.length;
 
             String permission;
@@ -63,7 +62,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
             // No synchronous result unless every permission is already granted
             for (int index = 0; index < count; ++index) {
-                permission = permissions[index];
+                permission = input[index];
                 if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return result;
                 }
@@ -73,11 +72,10 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             // LinkedHashMap keeps the order of the request. A permission named twice collapses to
             // one key.
             Map granted = new LinkedHashMap(capacity);
-            String[] grantedPermissions = input;
             count = input.length;
 
             for (int index = 0; index < count; ++index) {
-                permission = grantedPermissions[index];
+                permission = input[index];
                 // Every value is true, because the loop above already returned null for any
                 // permission whose check was non-zero.
                 Pair pair = TuplesKt.to(permission, true);
@@ -102,13 +100,12 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             if (grantResults != null && permissions != null) {
                 // Holds one flag per grant result, in the order of the grantResults array.
                 Collection granted = new ArrayList(grantResults.length);
-                int[] results = grantResults;
                 int count = grantResults.length;
 
                 for (int index = 0; index < count; ++index) {
                     boolean isGranted;
                     // Every value other than PackageManager.PERMISSION_GRANTED counts as denied.
-                    if (results[index] == PackageManager.PERMISSION_GRANTED) {
+                    if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                         isGranted = true;
                     } else {
                         isGranted = false;

@@ -47,8 +47,7 @@ public abstract class ThemeColors {
      */
     public static Integer resolveThemeColor(Context ctx, int attrId) {
         TypedValue tv = AttrResolver.resolve(ctx, attrId);
-        Integer result = tv != null ? Integer.valueOf(resolveTypedColor(ctx, tv)) : null;
-        return result;
+        return tv != null ? Integer.valueOf(resolveTypedColor(ctx, tv)) : null;
     }
 
     /**

@@ -53,8 +53,7 @@ public class SuppressedExceptions {
 
         static {
             Method method;
-            SuppressedMethods suppressedMethods = new SuppressedMethods();
-            INSTANCE = suppressedMethods;
+            INSTANCE = new SuppressedMethods();
             Method[] throwableMethods = Throwable.class.getMethods();
             Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
             int length = throwableMethods.length;

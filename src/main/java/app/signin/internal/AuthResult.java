@@ -26,9 +26,8 @@ public final class AuthResult extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int code = this.resultCode;
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeInt(parcel, 1, this.resultCode);
         SafeParcelWriter.writeInt(parcel, 2, requestCode);
         SafeParcelWriter.writeParcelable(parcel, 3, data, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
