@@ -37,17 +37,17 @@ final class EditTextEmojiWatcher implements TextWatcher {
     
       private final EditText editText;
     
-      private EmojiCompat.InitCallback spanWatcher;
+      private EmojiCompat.InitCallback initCallback;
     
       /**
        * Passed to EmojiCompat.process as the maximum emoji count, so MAX_VALUE means no limit.
        */
-      private int maxLength = Integer.MAX_VALUE;
+      private int maxEmojiCount = Integer.MAX_VALUE;
     
       /**
        * Passed as the replace strategy argument of EmojiCompat.process.
        */
-      private int minLength = EmojiCompat.REPLACE_STRATEGY_DEFAULT;
+      private int replaceStrategy = EmojiCompat.REPLACE_STRATEGY_DEFAULT;
     
       EditTextEmojiWatcher(EditText editText, boolean enabled) {
         this.editText = editText;
@@ -59,10 +59,10 @@ final class EditTextEmojiWatcher implements TextWatcher {
        * The callback is created lazily and reused, so setEnabled can unregister the same instance
        * that was registered.
        */
-      private EmojiCompat.InitCallback getSpanWatcher() {
-        if (this.spanWatcher == null)
-          this.spanWatcher = new ReattachCallback(this.editText); 
-        return this.spanWatcher;
+      private EmojiCompat.InitCallback getInitCallback() {
+        if (this.initCallback == null)
+          this.initCallback = new ReattachCallback(this.editText); 
+        return this.initCallback;
       }
     
       /**
@@ -74,10 +74,10 @@ final class EditTextEmojiWatcher implements TextWatcher {
           return; 
         if (editText.isAttachedToWindow()) {
           Editable editable = editText.getEditableText();
-          int i = Selection.getSelectionStart(editable);
-          int j = Selection.getSelectionEnd(editable);
+          int selectionStart = Selection.getSelectionStart(editable);
+          int selectionEnd = Selection.getSelectionEnd(editable);
           EmojiCompat.get().process(editable);
-          EmojiTextFilter.updateSpans(editable, i, j);
+          EmojiTextFilter.updateSpans(editable, selectionStart, selectionEnd);
         } 
       }
     
@@ -106,8 +106,8 @@ final class EditTextEmojiWatcher implements TextWatcher {
       public void setEnabled(boolean enabled) {
         if (this.active == enabled)
           return;
-        if (this.spanWatcher != null)
-          EmojiCompat.get().unregisterInitCallback(this.spanWatcher); 
+        if (this.initCallback != null)
+          EmojiCompat.get().unregisterInitCallback(this.initCallback); 
         this.active = enabled;
         if (enabled)
           reprocess(this.editText, EmojiCompat.get().getLoadState()); 
@@ -126,18 +126,18 @@ final class EditTextEmojiWatcher implements TextWatcher {
           return; 
         // LOADING and DEFAULT (load not started) register a callback to reprocess after init.
         // SUCCEEDED processes only start..start+count, and any other state is ignored.
-        int i = EmojiCompat.get().getLoadState();
-        if (i != EmojiCompat.LOAD_STATE_LOADING) {
-          if (i != EmojiCompat.LOAD_STATE_SUCCEEDED) {
-            if (i == EmojiCompat.LOAD_STATE_DEFAULT) {
-              EmojiCompat.get().registerInitCallback(getSpanWatcher());
+        int loadState = EmojiCompat.get().getLoadState();
+        if (loadState != EmojiCompat.LOAD_STATE_LOADING) {
+          if (loadState != EmojiCompat.LOAD_STATE_SUCCEEDED) {
+            if (loadState == EmojiCompat.LOAD_STATE_DEFAULT) {
+              EmojiCompat.get().registerInitCallback(getInitCallback());
               return;
             } 
             return;
           } 
-          EmojiCompat.get().process(text, start, start + count, this.maxLength, this.minLength);
+          EmojiCompat.get().process(text, start, start + count, this.maxEmojiCount, this.replaceStrategy);
           return;
         } 
-        EmojiCompat.get().registerInitCallback(getSpanWatcher());
+        EmojiCompat.get().registerInitCallback(getInitCallback());
       }
   }

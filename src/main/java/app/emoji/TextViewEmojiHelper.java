@@ -135,10 +135,10 @@ public final class TextViewEmojiHelper {
                     return inputFilters;
                 }
             }
-            InputFilter[] year = new InputFilter[inputFilters.length + 1];
-            System.arraycopy(inputFilters, 0, year, 0, length);
-            year[length] = this.filter;
-            return year;
+            InputFilter[] filters = new InputFilter[inputFilters.length + 1];
+            System.arraycopy(inputFilters, 0, filters, 0, length);
+            filters[length] = this.filter;
+            return filters;
         }
 
         /**
@@ -166,15 +166,15 @@ public final class TextViewEmojiHelper {
                 return inputFilters;
             }
             int length = inputFilters.length;
-            InputFilter[] year = new InputFilter[inputFilters.length - emojiFilters.size()];
+            InputFilter[] filters = new InputFilter[inputFilters.length - emojiFilters.size()];
             int j = 0;
             for (int i = 0; i < length; i++) {
                 if (emojiFilters.indexOfKey(i) >= 0)
                     continue;
-                year[j] = inputFilters[i];
+                filters[j] = inputFilters[i];
                 j++;
             }
-            return year;
+            return filters;
         }
 
         /**
