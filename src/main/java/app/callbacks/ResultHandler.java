@@ -9,10 +9,10 @@ import com.google.android.gms.common.internal.service.TelemetryClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ResultHandler implements RemoteCall {
-    public final TelemetryData handler;
+    public final TelemetryData telemetryData;
 
-    public ResultHandler(TelemetryData payload) {
-        this.handler = payload;
+    public ResultHandler(TelemetryData telemetryData) {
+        this.telemetryData = telemetryData;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ResultHandler implements RemoteCall {
         // before completion is signalled.
         TelemetryClient client = (TelemetryClient) clientObject;
         TaskCompletionSource completion = (TaskCompletionSource) resultObject;
-        ((IClientTelemetryService) client.getService()).log(this.handler);
+        ((IClientTelemetryService) client.getService()).log(this.telemetryData);
         completion.setResult(null);
     }
 }

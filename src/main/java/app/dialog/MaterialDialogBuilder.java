@@ -50,23 +50,23 @@ public class MaterialDialogBuilder extends AlertDialog.Builder {
         // The context is wrapped inside the super call because super must come first, and every
         // attribute read below must see the overlay theme.
         super(wrapContext(context), resolveThemeId(context, themeResId));
-        final Context context1 = getContext();
-        Resources.Theme theme = context1.getTheme();
-        insets = DialogUtils.getDialogInsets(context1, defaultAttr, defaultStyle);
+        final Context dialogContext = getContext();
+        Resources.Theme theme = dialogContext.getTheme();
+        insets = DialogUtils.getDialogInsets(dialogContext, defaultAttr, defaultStyle);
 
         // The theme's background color is the fallback; a dialogBackgroundTint in the dialog style
         // overrides it.
         int backgroundColor =
                 ThemeColors.resolveColorAttr(
-                        context1, Attrs.backgroundColor, this.getClass().getCanonicalName());
+                        dialogContext, Attrs.backgroundColor, this.getClass().getCanonicalName());
 
-        TypedArray attributes = context1.obtainStyledAttributes(null, Styleables.dialogAttrs, defaultAttr, defaultStyle);
+        TypedArray attributes = dialogContext.obtainStyledAttributes(null, Styleables.dialogAttrs, defaultAttr, defaultStyle);
         backgroundColor = attributes.getColor(Styleables.dialogBackgroundTint, backgroundColor);
         // Recycled only after the last read from attributes.
         attributes.recycle();
 
-        ShapeBackgroundDrawable materialShape = new ShapeBackgroundDrawable(context1, null, defaultAttr, defaultStyle);
-        materialShape.initialize(context1);
+        ShapeBackgroundDrawable materialShape = new ShapeBackgroundDrawable(dialogContext, null, defaultAttr, defaultStyle);
+        materialShape.initialize(dialogContext);
         materialShape.setFillColor(ColorStateList.valueOf(backgroundColor));
 
         // android.R.attr.dialogCornerRadius exists only from API 28; on older releases the shape

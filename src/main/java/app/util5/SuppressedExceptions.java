@@ -81,11 +81,11 @@ public class SuppressedExceptions {
             int secondIndex = 0;
             while (true) {
                 if (secondIndex < methodCount) {
-                    Method method2 = throwableMethods[secondIndex];
+                    Method candidate = throwableMethods[secondIndex];
                     // The match is by name alone, taking the first in getMethods() order, and
                     // gives null when absent.
-                    if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
-                        method = method2;
+                    if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
+                        method = candidate;
                         break;
                     }
                     secondIndex++;

@@ -26,8 +26,8 @@ public class VersionsAdapter extends RecyclerView.Adapter<VersionsAdapter.ItemHo
      * The list is kept by reference, so changes made to it later only appear after the adapter is
      * notified.
      */
-    public VersionsAdapter(List l)  {
-        items = l;
+    public VersionsAdapter(List items)  {
+        this.items = items;
     }
 
     @Override
@@ -89,8 +89,8 @@ public class VersionsAdapter extends RecyclerView.Adapter<VersionsAdapter.ItemHo
                 @Override
                 public void onClick(View v) {
 
-                    Versions c = (Versions) getAdapter().items.get(getAdapterPosition());
-                    c.setChecked(!c.isChecked());
+                    Versions item = (Versions) getAdapter().items.get(getAdapterPosition());
+                    item.setChecked(!item.isChecked());
                     getAdapter().notifyItemChanged(getAdapterPosition());
                 }
             });

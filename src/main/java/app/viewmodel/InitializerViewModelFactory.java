@@ -30,9 +30,9 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     ViewModel viewModel = null;
     for (ViewModelInitializer initializer : this.initializers) {
       if (Intrinsics.areEqual(initializer.getViewModelClass(), modelClass)) {
-        Object invoke = initializer.getInitializer().invoke(extras);
-        if (invoke instanceof ViewModel) {
-          viewModel = (ViewModel)  invoke;
+        Object created = initializer.getInitializer().invoke(extras);
+        if (created instanceof ViewModel) {
+          viewModel = (ViewModel) created;
         } else {
           viewModel = null;
         }

@@ -16,10 +16,10 @@ public final class MutableCreationExtras extends CreationExtras {
     asMap().putAll(initialExtras.asMap());
   }
 
-  public final void setExtra(CreationExtras.Key key, Object t) {
+  public final void setExtra(CreationExtras.Key key, Object value) {
     Intrinsics.checkNotNullParameter(key, "key");
     // A later put with the same key replaces the earlier value.
-    asMap().put(key, t);
+    asMap().put(key, value);
   }
 
   // Bit 0 of the mask selects the empty extras as the default.

@@ -18,8 +18,8 @@ public abstract class SignInCallbacksStub extends zab implements SignInCallbacks
     protected final boolean zaa(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 3:
-                ConnectionResult api = (ConnectionResult) zac.zaa(data, ConnectionResult.CREATOR);
-                AuthResult response = (AuthResult) zac.zaa(data, AuthResult.CREATOR);
+                ConnectionResult connectionResult = (ConnectionResult) zac.zaa(data, ConnectionResult.CREATOR);
+                AuthResult authResult = (AuthResult) zac.zaa(data, AuthResult.CREATOR);
                 zac.zab(data);
 
                 break;
@@ -37,12 +37,12 @@ public abstract class SignInCallbacksStub extends zab implements SignInCallbacks
                 zac.zab(data);
                 break;
             case 8:
-                SignInResponse resp2 = (SignInResponse) zac.zaa(data, SignInResponse.CREATOR);
+                SignInResponse signInResponse = (SignInResponse) zac.zaa(data, SignInResponse.CREATOR);
                 zac.zab(data);
-                onSignInResponse(resp2);
+                onSignInResponse(signInResponse);
                 break;
             case 9:
-                AccountScopes scope = (AccountScopes) zac.zaa(data, AccountScopes.CREATOR);
+                AccountScopes accountScopes = (AccountScopes) zac.zaa(data, AccountScopes.CREATOR);
                 zac.zab(data);
                 break;
             default:

@@ -36,11 +36,11 @@ public final class SignInResponse extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int size) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, version);
-        SafeParcelWriter.writeParcelable(parcel, 2, this.status, size, false);
-        SafeParcelWriter.writeParcelable(parcel, 3, this.resolution, size, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.status, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.resolution, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
