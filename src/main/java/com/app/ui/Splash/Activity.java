@@ -2,11 +2,15 @@ package com.app.ui.Splash;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -61,7 +65,7 @@ public class Activity {
         String message = ctx.getString(R.string.splash_first_run_message);
         String link = ctx.getString(R.string.splash_support_link);
         SpannableString text = new SpannableString(message + "\n" + link);
-        text.setSpan(new Activity$1(ctx), message.length() + 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new SupportLinkSpan(ctx), message.length() + 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         TextView messageView = new TextView(ctx);
         messageView.setId(R.id.splash_message);
         messageView.setText(text);
@@ -87,7 +91,7 @@ public class Activity {
 
     // A tap on the message opens the support page through the link's span.
     private static void _lambda$show$1(Context ctx, View v) {
-        new Activity$1(ctx).onClick(v);
+        new SupportLinkSpan(ctx).onClick(v);
     }
 
 
@@ -96,5 +100,34 @@ public class Activity {
                                                  Dialog dialog, View v) {
         prefs.edit().putBoolean(KEY_HIDE, cb.isChecked()).apply();
         dialog.dismiss();
+    }
+
+    private static class SupportLinkSpan extends ClickableSpan {
+        final Context context;
+
+        /**
+         * This context is used to start the view intent. A non-Activity context needs
+         * FLAG_ACTIVITY_NEW_TASK for startActivity to succeed.
+         */
+        SupportLinkSpan(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onClick(View v) {
+            Intent intent1 = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://help.example/Support/"));
+            context.startActivity(intent1);
+        }
+
+        @Override
+        public void updateDrawState(TextPaint ds) {
+            // Calling super first applies the default link style, and the colour and underline
+            // settings below then override it.
+            super.updateDrawState(ds);
+            ds.setColor(Color.parseColor("#41A2F0"));
+            ds.setUnderlineText(false);
+        }
+
     }
 }
