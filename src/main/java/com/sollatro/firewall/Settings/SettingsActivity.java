@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.annotation._u6dfu6e2u6e2u6e7u6e6;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view._u6e2u6e3u6e2u6e1;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -21,8 +22,10 @@ import androidx.emoji2.text._u6dfu6e3u6e4u6e0u6e4;
 import androidx.fragment.app._u6e4u6e4u6dfu6e8;
 import androidx.versionedparcelable._u6e8u6e4u6e2u6e4;
 
+import com.google.android.gms.internal.play_billing._u6e0u6e7u6e2u6e6;
 import com.google.android.material.floatingactionbutton._u6dfu6e7u6e2u6e8u6e2;
 import com.sollatro.firewall.About.AboutActivity;
+import com.sollatro.firewall.InAppSub.Subscriptions;
 import com.sollatro.firewall.faq.Faq;
 
 import kotlinx.coroutines.scheduling._u6dfu6e0u6e5u6e5;
@@ -129,7 +132,7 @@ public class SettingsActivity extends AppCompatActivity {
         // This must be created before the premium check below and before any subscription click.
         subscriptionManager = new SubscriptionManager(this);
 
-        logoImage.setOnClickListener(new SettingsActivity$LogoClickListener(this));
+        logoImage.setOnClickListener(new LogoClickListener(this));
 
         // Only exactly 1 counts as premium; any other value takes the free branch.
         if (subscriptionManager.isPremium() == 1){
@@ -148,7 +151,7 @@ public class SettingsActivity extends AppCompatActivity {
                     ^ KeyValues.intValue(_u6dfu6e0u6e5u6e5._ۣۢۧ())));
         }
 
-        subscriptionLayout.setOnClickListener(new SettingsActivity$SubscriptionClickListener(this));
+        subscriptionLayout.setOnClickListener(new SubscriptionClickListener(this));
 
         feedbackLayout.setOnClickListener(this::sendFeedback);
         systemSettingsLayout.setOnClickListener(this::openSystemSettings);
@@ -202,5 +205,45 @@ public class SettingsActivity extends AppCompatActivity {
 
     private void openFaq(android.view.View view) {
         startActivity(new Intent(getApplicationContext(), Faq.class));
+    }
+
+    private static class LogoClickListener implements View.OnClickListener {
+        /**
+         * Holds the activity so the click handler can hand it on.
+         */
+        final SettingsActivity activity;
+
+        LogoClickListener(SettingsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            _u6e0u6e7u6e2u6e6._ۣۧۧۢ(this.activity);
+        }
+    }
+
+    private static class SubscriptionClickListener implements View.OnClickListener {
+        final SettingsActivity activity;
+
+        SubscriptionClickListener(SettingsActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Premium is checked at click time, not taken from onCreate, so a change since the screen
+            // opened is honored. Premium users get a long toast and stay here; everyone else goes to
+            // Subscriptions.
+            if (this.activity.subscriptionManager.isPremium() == 1) {
+                Toast.makeText(this.activity.getApplicationContext(),
+                        this.activity.getApplicationContext().getString(0x7f136f2c ^ 0x25ad ^ 0x26e6
+                                ^ KeyValues.intValue(_u6e2u6e3u6e2u6e1._۟ۦۣ۠ۨ())
+                                ^ KeyValues.intValue(_u6e3u6e4u6e4u6e7._ۢ۟ۨ۟())),
+                        Toast.LENGTH_LONG).show();
+            } else {
+                this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Subscriptions.class));
+            }
+        }
     }
 }
