@@ -62,6 +62,7 @@ import androidx.versionedparcelable._u6e8u6e4u6e2u6e4;
 
 import com.app.ui.Splash.SplashHelpers;
 import com.google.android.gms.common.api.internal._u6e4u6dfu6e7u6e7;
+import com.google.android.gms.internal.play_billing._u6e0u6e7u6e2u6e6;
 import com.google.android.material.behavior._u6e0u6e7u6e1u6e3;
 import com.google.android.material.bottomsheet._u6dfu6e3u6e5u6e1u6e5;
 import com.google.android.material.bottomsheet._u6e3u6e0u6e6u6e2;
@@ -271,7 +272,7 @@ public class AboutActivity extends AppCompatActivity {
 
         // Listeners are attached only after all fields are assigned, because the getters read
         // those fields. A getter that fails its check passes null to MiscUtils.setOnClickListener.
-        MiscUtils.setOnClickListener(getLogoImage(this), new AboutActivity$LogoClickListener(this));
+        MiscUtils.setOnClickListener(getLogoImage(this), new LogoClickListener(this));
         MiscUtils.setOnClickListener(getCardShare(this), view -> onShareClicked(this, view));
         MiscUtils.setOnClickListener(getCardFeedback(this), view -> onFeedbackClicked(this, view));
         MiscUtils.setOnClickListener(getCardRate(this), view -> onRateClicked(this, view));
@@ -332,6 +333,22 @@ public class AboutActivity extends AppCompatActivity {
     public static void onShareClicked(Object o, Object o2) {
         if (ViewFlags.flag() <= 0) {
             ((AboutActivity) o).shareApp((View) o2);
+        }
+    }
+
+    /**
+     * The logo closes the About screen.
+     */
+    private static class LogoClickListener implements View.OnClickListener {
+        final AboutActivity activity;
+
+        LogoClickListener(AboutActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            _u6e0u6e7u6e2u6e6._ۣۧۧۢ(this.activity);
         }
     }
 }
