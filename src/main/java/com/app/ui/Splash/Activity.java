@@ -115,9 +115,8 @@ public class Activity {
 
         @Override
         public void onClick(View v) {
-            Intent intent1 = new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://help.example/Support/"));
-            context.startActivity(intent1);
+            context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://help.example/Support/")));
         }
 
         @Override
