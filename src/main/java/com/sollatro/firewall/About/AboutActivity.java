@@ -51,7 +51,6 @@ import androidx.constraintlayout.helper.widget._u6e8u6e3u6e4u6e0;
 import androidx.coordinatorlayout.widget._u6dfu6e7u6e0u6e3u6e1;
 import androidx.core.graphics._u6dfu6e1u6e2u6e0u6e0;
 import androidx.core.graphics.Insets;
-import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.text._u6dfu6e3u6e4u6e0u6e4;
 import androidx.emoji2.text._u6e0u6e6u6e2u6e3;
@@ -257,7 +256,7 @@ public class AboutActivity extends AppCompatActivity {
         // Insets go through the static onApplyInsets, which yields null instead of the insets when
         // its flag check fails.
         DialogHelper.setOnApplyWindowInsetsListener(ViewHelper.findView(this, 0x7f104ae2 ^ 0x19eb ^ 0x11b7 ^ 0x25d8 ^ hashOf(LabelUtils.mask()) ^ hashOf(LayoutFlags.value())),
-                (OnApplyWindowInsetsListener) (view, windowInsetsCompat) -> onApplyInsets(view, windowInsetsCompat));
+                (view, windowInsetsCompat) -> onApplyInsets(view, windowInsetsCompat));
 
         // The casts assume each id resolves to a view of that type; a mismatch throws
         // ClassCastException.

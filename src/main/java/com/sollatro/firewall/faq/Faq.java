@@ -10,7 +10,6 @@ import androidx.coordinatorlayout.widget._u6dfu6e7u6e0u6e3u6e1;
 import androidx.core.app._u6e2u6e1u6dfu6df;
 import androidx.core.graphics._u6dfu6e1u6e2u6e0u6e0;
 import androidx.core.text._u6e8u6e2u6e2u6df;
-import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.emoji2.text._u6e0u6e6u6e2u6e3;
 import androidx.fragment.app._u6e4u6e4u6dfu6e8;
@@ -224,7 +223,7 @@ public class Faq extends androidx.appcompat.app.AppCompatActivity {
 				^ hashValue(XorStringDecoder.mask()));
 		InsetsListeners.setOnApplyWindowInsetsListener(ViewHelper.findView(this,
 				0x7f0a6049 ^ 0x3f7 ^ 0x1127 ^ hashValue(ResourceMasks.mask())
-				^ hashValue(InsetsReader.mask())), (OnApplyWindowInsetsListener) (view, q0_) -> Faq.applyInsetsOrNull(view, q0_));
+				^ hashValue(InsetsReader.mask())), (view, insets) -> Faq.applyInsetsOrNull(view, insets));
 		titleView = (TextView) ViewHelper.findView(this,
 				0x7f10a7c7 ^ 0xde2 ^ 0x13a0 ^ 0xbbf ^ hashValue(IdMasks.extraMask()));
 		imageView = (ImageView) ViewHelper.findView(this,
