@@ -41,6 +41,7 @@ import android.support.v4.app._u6dfu6e6u6e2u6e8;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation._u6e7u6e5u6e4u6e6;
 import androidx.appcompat.app.AppCompatActivity;
@@ -198,9 +199,9 @@ public class AboutActivity extends AppCompatActivity {
         try {
             NavHelper.startActivity(this, _u6dfu6e7u6e3u6e1u6e7._۟ۤۢۨ۠(intent, ActionStrings.decode(encodedData(), 616, 9, 672)));
         } catch (ActivityNotFoundException e) {
-            ToastHelper.show(UiHelper.makeToast(this, _u6dfu6e2u6e0u6e7u6e3._ۡ۟ۢ(encodedData(), 644, 20, 2805), 0));
+            ToastHelper.show(UiHelper.makeToast(this, _u6dfu6e2u6e0u6e7u6e3._ۡ۟ۢ(encodedData(), 644, 20, 2805), Toast.LENGTH_SHORT));
         } catch (Exception e2) {
-            ToastHelper.show(UiHelper.makeToast(this, HiddenStrings.decode(encodedData(), 625, 19, 2318), 0));
+            ToastHelper.show(UiHelper.makeToast(this, HiddenStrings.decode(encodedData(), 625, 19, 2318), Toast.LENGTH_SHORT));
         }
     }
 
@@ -215,7 +216,8 @@ public class AboutActivity extends AppCompatActivity {
         // The action is kept in a local so the fallback intent below reuses the same one.
         String action = PrefsUtils.decode(encodedData(), 337, 26, 3119);
         Intent intent = new Intent(action, uri);
-        CompatHelper.addIntentFlags(intent, 1208483840);
+        CompatHelper.addIntentFlags(intent, Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             NavHelper.startActivity(this, intent);
         }

@@ -327,7 +327,7 @@ public class Subscriptions extends androidx.appcompat.app.AppCompatActivity
     private void openMainActivity()
     {
         Intent intent = new Intent(_u6dfu6e1u6e2u6e0u6e0._۟ۤۨۤۡ(this), ActivityMain.class);
-        IntentTools.addFlags(intent, 268435456);
+        IntentTools.addFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         ActivityStarter.start(this, intent);
         _u6e0u6e7u6e2u6e6._ۣۧۧۢ(this);
     }
