@@ -192,15 +192,15 @@ public class AboutActivity extends AppCompatActivity {
     private void rateApp(View view) {
         Intent intent = new Intent(UriStrings.decode(encodedData(), 409, 28, 2479));
         IntentHelper.setData(intent, _u6e3u6e4u6e4u6e7._ۣۡۤۤ(LabelUtils.decode(encodedData(), 437, 7, 3038)));
-        String[] objArr = new String[]{BillingUtils.decodeChars(encodedData(), 444, 21, 662)};
-        _u6dfu6e3u6e5u6e1u6e5._۟ۦۣ(intent, _u6e8u6e4u6e2u6e4._ۣۤۨۦ(encodedData(), 465, 26, 2717), objArr);
+        String[] arrayExtra = new String[]{BillingUtils.decodeChars(encodedData(), 444, 21, 662)};
+        _u6dfu6e3u6e5u6e1u6e5._۟ۦۣ(intent, _u6e8u6e4u6e2u6e4._ۣۤۨۦ(encodedData(), 465, 26, 2717), arrayExtra);
         _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(intent, ContentHelper.decode(encodedData(), 491, 28, 1789), HiddenStrings.decode(encodedData(), 519, 28, 1978));
         _u6dfu6e1u6e2u6e0u6e0._۟ۧ۟۠۠(intent, PackageHelper.decode(encodedData(), 547, 25, 1807), DrawableLoader.decode(encodedData(), 572, 44, 2547));
         try {
             NavHelper.startActivity(this, _u6dfu6e7u6e3u6e1u6e7._۟ۤۢۨ۠(intent, ActionStrings.decode(encodedData(), 616, 9, 672)));
         } catch (ActivityNotFoundException e) {
             ToastHelper.show(UiHelper.makeToast(this, _u6dfu6e2u6e0u6e7u6e3._ۡ۟ۢ(encodedData(), 644, 20, 2805), Toast.LENGTH_SHORT));
-        } catch (Exception e2) {
+        } catch (Exception e) {
             ToastHelper.show(UiHelper.makeToast(this, HiddenStrings.decode(encodedData(), 625, 19, 2318), Toast.LENGTH_SHORT));
         }
     }
@@ -222,11 +222,11 @@ public class AboutActivity extends AppCompatActivity {
             NavHelper.startActivity(this, intent);
         }
         catch (ActivityNotFoundException activityNotFoundException) {
-            StringBuilder stringBuilder1 = new StringBuilder();
-            _u6e8u6e8u6e6u6e1.ۦۡۦۤ(stringBuilder1, PackageInfoUtils.decode(encodedData(), 363, 46, 1668));
-            _u6e8u6e8u6e6u6e1.ۦۡۦۤ(stringBuilder1, PackageHelper.packageName(this));
-            Uri uri1 = _u6e3u6e4u6e4u6e7._ۣۡۤۤ(_u6dfu6e7u6e0u6e3u6e1._ۣۣۢ۠(stringBuilder1));
-            NavHelper.startActivity(this, new Intent(action, uri1));
+            StringBuilder fallbackBuilder = new StringBuilder();
+            _u6e8u6e8u6e6u6e1.ۦۡۦۤ(fallbackBuilder, PackageInfoUtils.decode(encodedData(), 363, 46, 1668));
+            _u6e8u6e8u6e6u6e1.ۦۡۦۤ(fallbackBuilder, PackageHelper.packageName(this));
+            Uri fallbackUri = _u6e3u6e4u6e4u6e7._ۣۡۤۤ(_u6dfu6e7u6e0u6e3u6e1._ۣۣۢ۠(fallbackBuilder));
+            NavHelper.startActivity(this, new Intent(action, fallbackUri));
         }
     }
 
