@@ -66,7 +66,7 @@ public class MiscUtils {
     public static void setOnClickListener(Object view, View.OnClickListener listener) {
         // The cast and the listener are applied only when the gate value is zero or below.
         if (u6e5u6dfu6e1u6df._۠ۨۨ۟() <= 0) {
-            ((View) view).setOnClickListener((View.OnClickListener) listener);
+            ((View) view).setOnClickListener(listener);
         }
     }
 
