@@ -35,8 +35,7 @@ public class CommonUtils {
      */
     public static SharedPreferences.Editor editorPutBoolean(Object editor, Object key, boolean value) {
         if (StringTable.guard() < 0) return null;
-        SharedPreferences.Editor e = (SharedPreferences.Editor) editor;
-        return e.putBoolean((String) key, value);
+        return ((SharedPreferences.Editor) editor).putBoolean((String) key, value);
     }
 
     public static QueryProductDetailsParams.Product.Builder getBillingBuilder() {
