@@ -47,11 +47,11 @@ public class ThemeTintedButton extends AppCompatCheckBox {
         // The context is wrapped before super, so getContext() and every attribute read below see
         // the theme overlay.
         super(ThemeOverlay.wrap(context, attrs, defStyleAttr, defStyleRes), attrs, defStyleAttr);
-        Context context2 = getContext();
+        Context themedContext = getContext();
 
         TypedArray attributes =
                 ThemeEnforcement.obtainStyledAttributes(
-                        context2,
+                        themedContext,
                         attrs,
                         Styleables.buttonAttrs,
                         defStyleAttr,
@@ -61,7 +61,7 @@ public class ThemeTintedButton extends AppCompatCheckBox {
         // unchanged.
         int buttonTintIndex = Styleables.buttonAttrsTint;
         if (attributes.hasValue(buttonTintIndex)) {
-            CompoundButtonCompat.setButtonTintList(this, ColorStateLists.resolve(context2, attributes, buttonTintIndex));
+            CompoundButtonCompat.setButtonTintList(this, ColorStateLists.resolve(themedContext, attributes, buttonTintIndex));
         }
         useMaterialThemeColors = attributes.getBoolean(Styleables.buttonAttrsUseThemeColors, false);
         // The TypedArray must not be read after recycle.
