@@ -1,8 +1,7 @@
 package resources;
 
+import com.sollatro.firewall.R;
+
 public abstract class LayoutIds {
-    /**
-     * The 0x7f high byte places this id in the app package's resource space.
-     */
-    public static final int layoutId = 0x7f0d0076;
+    public static final int layoutId = R.layout.main_activity;
 }

@@ -1,8 +1,7 @@
 package resources;
 
+import com.sollatro.firewall.R;
+
 public abstract class StringIds {
-    /**
-     * The 0x7f high byte places this id in the app package's resource space.
-     */
-    public static final int stringId = 0x7f130124;
+    public static final int stringId = R.string.main_scan_title;
 }

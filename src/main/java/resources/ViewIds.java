@@ -1,8 +1,7 @@
 package resources;
 
+import com.sollatro.firewall.R;
+
 public abstract class ViewIds {
-    /**
-     * The 0x7f high byte places this id in the app package's resource space.
-     */
-    public static final int viewId = 0x7f0a01de;
+    public static final int viewId = R.id.main_root;
 }
