@@ -2,7 +2,7 @@ package res;
 
 import com.sollatro.firewall.R;
 
-/** Distances read by the motion timings (res/values/dimens_library.xml). */
+/** Distances read by the motion timings (res/values/dimens.xml). */
 public final class Dimens {
     public static final int firstOfPair = R.dimen.motion_pair_first;
     public static final int secondOfPair = R.dimen.motion_pair_second;
