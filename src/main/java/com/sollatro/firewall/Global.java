@@ -41,6 +41,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Process;
 import android.support.v4.app._u6dfu6e6u6e2u6e8;
 
 import androidx.concurrent.futures._u6dfu6e1u6e3u6e4u6e2;
@@ -305,11 +307,10 @@ public class Global extends heromods {
             String packageName = PackageInfoUtils.getPackageName(info);
             entry.hasPermission = false;
 
-            // 4096 is PackageManager.GET_PERMISSIONS, so requested permissions are filled in. If
-            // the lookup throws, packageInfo keeps the value passed in and hasPermission stays
-            // false.
+            // Requested permissions are filled in. If the lookup throws, packageInfo keeps the
+            // value passed in and hasPermission stays false.
             try {
-                packageInfo = ViewPackageUtils.getPackageInfo(_u6dfu6dfu6e1u6e1u6df._۟۟ۦۣۢ(AppUtils.getContext()), packageName, 4096);
+                packageInfo = ViewPackageUtils.getPackageInfo(_u6dfu6dfu6e1u6e1u6df._۟۟ۦۣۢ(AppUtils.getContext()), packageName, PackageManager.GET_PERMISSIONS);
                 String[] permissions = PermissionHelper.getRequestedPermissions(packageInfo);
                 // Packages that request no permissions return null here, not an empty array.
                 if (permissions != null) {
@@ -345,8 +346,7 @@ public class Global extends heromods {
             entry.enabled = AppStateUtils.isEnabled(applicationInfo);
             entry.uid = UidUtils.getUid(applicationInfo);
             entry.system = false;
-            // FLAG_SYSTEM | FLAG_UPDATED_SYSTEM_APP
-            if ((FlagUtils.getFlags(applicationInfo) & 129) != 0) {
+            if ((FlagUtils.getFlags(applicationInfo) & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0) {
                 entry.system = true;
             }
 
@@ -363,7 +363,7 @@ public class Global extends heromods {
             }
 
             // Core system uids
-            if (_u6dfu6e7u6e0u6e3u6e1._۟ۥۡۥۤ(entry) <= 1000) {
+            if (_u6dfu6e7u6e0u6e3u6e1._۟ۥۡۥۤ(entry) <= Process.SYSTEM_UID) {
                 entry.system = true;
             }
 
@@ -743,9 +743,8 @@ public class Global extends heromods {
         super.onCreate();
         // Must be set first, because getContext and the calls below depend on it.
         appContext = this;
-        // Above 28 means API 29 and later. On those versions a decoded boolean preference is reset
-        // to false on every start.
-        if (BuildUtils.getSdkInt() > 28) {
+        // From API 29 on, a decoded boolean preference is reset to false on every start.
+        if (BuildUtils.getSdkInt() > Build.VERSION_CODES.P) {
             SharedPreferences.Editor editor = PremiumUtils.edit(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext()));
             EditorUtils.apply(CommonUtils.editorPutBoolean(editor, ScanUtils.decodeString(getEncodedTable(), 505, 27, 670), false));
         }
