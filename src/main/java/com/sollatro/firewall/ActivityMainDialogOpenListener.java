@@ -58,7 +58,7 @@ class ActivityMainDialogOpenListener implements View.OnClickListener {
             NetDialogUtils.dismiss(dialogOf(this));
 
             Intent intent = new Intent(_u6e3u6e0u6e6u6e2._ۣ۠ۧ(encodedChars(), 0, 24, 2532));
-            CoreUtils.applyFlags(intent, 0x10000000);
+            CoreUtils.applyFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityLauncher.startActivity(mainOf(listenerOf(this)), intent);
         } catch (Exception e) {
             VpnHelper.printError(e);

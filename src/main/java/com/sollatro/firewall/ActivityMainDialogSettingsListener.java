@@ -57,7 +57,7 @@ class ActivityMainDialogSettingsListener implements View.OnClickListener {
             NetDialogUtils.dismiss(dialogOf(this));
 
             Intent intent = new Intent(_u6e3u6e1u6dfu6e6.ۥۢۡ۟(encodedChars(), 0, 24, 1827));
-            CoreUtils.applyFlags(intent, 0x10000000);
+            CoreUtils.applyFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
             ActivityLauncher.startActivity(mainOf(listenerOf(this)), intent);
         } catch (Exception e) {
             VpnHelper.printError(e);

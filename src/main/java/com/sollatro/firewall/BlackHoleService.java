@@ -816,8 +816,8 @@ public class BlackHoleService extends VpnService implements Runnable {
 
     @Override
     public void run() {
-        // 32767 bytes (Short.MAX_VALUE) is the most a single read can place in the buffer.
-        ByteBuffer packet = BufferAlloc.allocate(32767);
+        // Room for the most a single read can place in the buffer.
+        ByteBuffer packet = BufferAlloc.allocate(Short.MAX_VALUE);
         // If no descriptor is held when the thread starts, it ends at once.
         if (getTunDescriptor() != null) {
             FileInputStream in = new FileInputStream(getTunDescriptor().getFileDescriptor());
@@ -841,7 +841,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                         if (getLaunchCount() > 0) {
                             // Below API 29 (Android 10), entries are refreshed from the cache
                             // instead of reading packets from the tunnel.
-                            if (Build.VERSION.SDK_INT < 29) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                                 callRefreshEntries(this, in, packet);
                                 continue;
                             }
@@ -872,7 +872,7 @@ public class BlackHoleService extends VpnService implements Runnable {
         String channelName = SplashHelpers.decodeShorts(getEncodedTable(), 124, 10, 2030);
 
         foregroundChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
-        ChannelSettings.setLevel(foregroundChannel, 3);
+        ChannelSettings.setLevel(foregroundChannel, NotificationManager.IMPORTANCE_DEFAULT);
         _u6e4u6e8u6e7u6df._ۡ۟ۤۤ(getForegroundChannel(this), 0);
 
         getNotificationManager(this).createNotificationChannel(getForegroundChannel(this));
@@ -889,7 +889,7 @@ public class BlackHoleService extends VpnService implements Runnable {
         String channelName = _u6e2u6e3u6e2u6e1._ۣ۟ۢۦۢ(getEncodedTable(), 105, 16, 810);
 
         NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
-        ChannelSettings.setLevel(notificationChannel, 3);
+        ChannelSettings.setLevel(notificationChannel, NotificationManager.IMPORTANCE_DEFAULT);
         _u6e4u6e8u6e7u6df._ۡ۟ۤۤ(notificationChannel, 0);
         getNotificationManager(this).createNotificationChannel(notificationChannel);
 

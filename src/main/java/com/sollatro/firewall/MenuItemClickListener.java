@@ -41,6 +41,7 @@ import com.sollatro.firewall.InAppSub.Subscriptions;
 import com.sollatro.firewall.Settings.InitHelper;
 import xhero0.hidden.TextLineUtils;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
@@ -51,6 +52,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result._u6dfu6e0u6e4u6e3u6e0;
 import androidx.annotation._u6e7u6e5u6e4u6e6;
@@ -213,9 +215,9 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                         UiUtils.startActivityForResult(MenuItemClickListener.getMain(this), intent, 666);
                     }
                     else {
-                        // Reuses request code 666 with resultCode -1 (RESULT_OK) and null data, so
-                        // the result handler runs as if the launched screen had returned.
-                        MenuItemClickListener.invokeOnActivityResult(MenuItemClickListener.getMain(this), 666, -1, null);
+                        // Reuses request code 666 with RESULT_OK and null data, so the result
+                        // handler runs as if the launched screen had returned.
+                        MenuItemClickListener.invokeOnActivityResult(MenuItemClickListener.getMain(this), 666, Activity.RESULT_OK, null);
                     }
                 }
 
@@ -281,9 +283,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                     // key: 0 + 26 = 26, 26 + 20 = 46, 46 + 54 = 100.
                     Intent intent = new Intent(CodeTableDecoder.decode(MenuItemClickListener.getCodeTable(), 0, 26, 2735));
                     ResultUtils.setComponent(intent, new ComponentName(_u6dfu6e7u6e0u6e3u6e1._ۣۢۡۤ(MenuItemClickListener.getCodeTable(), 26, 20, 953), StringTableDecoder.decode(MenuItemClickListener.getCodeTable(), 46, 54, 2613)));
-                    // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                    // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-                    IntentFlagUtils.setFlags(intent, 335544320);
+                    IntentFlagUtils.setFlags(intent, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     IntentUtils.startActivity(MenuItemClickListener.getMain(this), intent);
                 }
                 catch(ActivityNotFoundException e) {
@@ -293,7 +293,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                     // The id is computed at runtime. With computeKey returning 0 it is 0x7f09b732
                     // ^ 0x127 = 0x7f09b615.
                     _u6e8u6e8u6e6u6e1.ۦۡۦۤ(builder, _u6dfu6e7u6e0u6e3u6e1.ۥۣۧۡ(MenuItemClickListener.getContext(MenuItemClickListener.getMain(this)), 0x7f09b732 ^ 0x127 ^ MenuItemClickListener.computeKey(ResourceHelper.getResourceId())));
-                    ClickHelper.show(UiHelper.makeText(context, _u6dfu6e7u6e0u6e3u6e1._ۣۣۢ۠(builder), 0));
+                    ClickHelper.show(UiHelper.makeText(context, _u6dfu6e7u6e0u6e3u6e1._ۣۣۢ۠(builder), Toast.LENGTH_SHORT));
                 }
 
                 return true;
