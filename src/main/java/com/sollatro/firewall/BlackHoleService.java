@@ -653,8 +653,8 @@ public class BlackHoleService extends VpnService implements Runnable {
                 startForeground(100, AppContext.attachIntent(DefaultValues.setColor(_u6dfu6e2u6e0u6e7u6e3._۟۠ۥۤ۟(
                         TextSetter.setText(ConstantsHolder.setTitle(new Notification.Builder(this, NOTIFICATION_CHANNEL_ID),
                                 AppContext.get().getString(0x7f1369b1 ^ 0x166b ^ unmaskValue(NoticeHelper.foregroundTitleMask())
-                                        ^ unmaskValue(BuilderMask.resourceMask()))), contentText).setSmallIcon(2131230915), true),
-                        ColorLookup.colorOf(NoticeHelper.colorSource(this), 2131755011)), pendingIntent).build());
+                                        ^ unmaskValue(BuilderMask.resourceMask()))), contentText).setSmallIcon(R.drawable.svc_ic_firewall_on), true),
+                        ColorLookup.colorOf(NoticeHelper.colorSource(this), R.integer.svc_notice_color)), pendingIntent).build());
                 RefreshHook.afterForeground();
                 // The tunnel is requested only after startForeground, so the service is already in
                 // the foreground when the worker starts.
@@ -732,8 +732,8 @@ public class BlackHoleService extends VpnService implements Runnable {
                             AppContext.get().getString(0x7f09f815 ^ 0x718 ^ 0x23a0 ^ 0x193c
                                     ^ unmaskValue(_u6dfu6e3u6e6u6e4._۟ۢ۠ۥ۠()))),
                             AppContext.get().getString(0x7f09b67a ^ 0x2aa ^ 0xfaf ^ 0x41a
-                                    ^ unmaskValue(ChannelGuard.resourceMask()))).setSmallIcon(2131230915),
-                            ColorLookup.colorOf(NoticeHelper.colorSource(this), 2131755011)), true), pendingIntentActivity),
+                                    ^ unmaskValue(ChannelGuard.resourceMask()))).setSmallIcon(R.drawable.svc_ic_firewall_on),
+                            ColorLookup.colorOf(NoticeHelper.colorSource(this), R.integer.svc_notice_color)), true), pendingIntentActivity),
                     true).build();
             // Any failure while building or posting the notice is reported and swallowed.
             getNotificationManager(this).notify(100, notification);
@@ -900,13 +900,13 @@ public class BlackHoleService extends VpnService implements Runnable {
         try {
             PendingIntent pendingIntentActivity = PendingIntent.getActivity(this, 0, new Intent(this, ActivityMain.class), PendingIntent.FLAG_UPDATE_CURRENT);
             // The small icon shows whether the active flag is set at the time of posting.
-            int iconRef = VpnValues.activeFlag().booleanValue() ? 2131230915 : 2131230839;
+            int iconRef = VpnValues.activeFlag().booleanValue() ? R.drawable.svc_ic_firewall_on : R.drawable.svc_ic_firewall_off;
 
             Notification notification = AppContext.attachIntent(_u6dfu6e2u6e0u6e7u6e3._۟۠ۥۤ۟(DefaultValues.setColor(
                     TextSetter.setText(ConstantsHolder.setTitle(new Notification.Builder(this, callCreateDefaultChannel(this)),
                             AppContext.get().getString(0x7f09aedf ^ 0x1e5b ^ 0x275 ^ unmaskValue(NoticeHelper.titleMask()))),
                             message).setSmallIcon(iconRef),
-                    ColorLookup.colorOf(NoticeHelper.colorSource(this), 2131755011)), true), pendingIntentActivity).build();
+                    ColorLookup.colorOf(NoticeHelper.colorSource(this), R.integer.svc_notice_color)), true), pendingIntentActivity).build();
 
             // Posted under 666, separate from the foreground id 100, so establishVpn can cancel it
             // on success without touching the foreground notice.

@@ -523,14 +523,14 @@ public class Global extends heromods {
     public static void loadIcon(PackageManager manager, AppEntry entry) {
         if (MiscUtils.drawableOf(entry) == null) {
             if (PremiumUtils.size(PackageListUtils.getPackages(entry)) > 1) {
-                entry.icon = DrawableLoader.getDrawable(getContext(), 2131230840);
+                entry.icon = DrawableLoader.getDrawable(getContext(), R.drawable.svc_ic_apps);
             } else {
                 try {
                     // The first listed package is used. If the lookup fails, including on a null
                     // or empty list, the generic drawable is used instead.
                     entry.icon = _u6e3u6e0u6e6u6e2._۟ۤۨۥۡ(manager, (String) _u6e4u6e4u6dfu6e8._ۤۥۣۨ(PackageListUtils.getPackages(entry), 0));
                 } catch (Exception e) {
-                    entry.icon = DrawableLoader.getDrawable(getContext(), 2131230840);
+                    entry.icon = DrawableLoader.getDrawable(getContext(), R.drawable.svc_ic_apps);
                     return;
                 }
             }

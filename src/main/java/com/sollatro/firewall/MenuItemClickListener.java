@@ -191,21 +191,21 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 ActivityMain activity = MenuItemClickListener.getMain(this);
                 // invokeAccess700 runs before every getAccessView lookup below, so it must stay
                 // first.
-                MenuItemClickListener.invokeAccess700(activity, InflaterUtils.inflate(CompatHelper.from(MenuItemClickListener.getContext(activity)), 2131558436, null, false));
+                MenuItemClickListener.invokeAccess700(activity, InflaterUtils.inflate(CompatHelper.from(MenuItemClickListener.getContext(activity)), R.layout.main_dialog, null, false));
                 AlertDialog dialog = DialogHelper.create(DialogBuilderUtils.setView(new MaterialDialogBuilder(MenuItemClickListener.getContext(MenuItemClickListener.getMain(this))), RootViewUtils.getRoot(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)))));
                 // The window can be null, so the background is set only when one exists.
                 if(ListenerHelper.getWindow(dialog) != null) {
-                    CompatHelper.setWindowBackground(ListenerHelper.getWindow(dialog), new ColorDrawable(ColorUtils.getColor(CompatHelper.getResources(MenuItemClickListener.getMain(this)), 2131100542)));
+                    CompatHelper.setWindowBackground(ListenerHelper.getWindow(dialog), new ColorDrawable(ColorUtils.getColor(CompatHelper.getResources(MenuItemClickListener.getMain(this)), R.color.main_dialog_background)));
                 }
 
-                TextView titleView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131361946);
-                TextView messageView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131361889);
-                TextViewUtils.setTextAppearance(titleView, 2131951686);
-                TextViewUtils.setTextAppearance(messageView, 2131951666);
+                TextView titleView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_title);
+                TextView messageView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_message);
+                TextViewUtils.setTextAppearance(titleView, R.string.main_vpn_title);
+                TextViewUtils.setTextAppearance(messageView, R.string.main_vpn_message);
                 TextLineUtils.setMaxLines(titleView, 1);
-                Button cancelButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362140);
+                Button cancelButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_cancel);
                 MiscUtils.setOnClickListener(cancelButton, new ActivityMainDialogCancelListener(this, dialog));
-                Button openButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362352);
+                Button openButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_open);
                 MiscUtils.setOnClickListener(openButton, new ActivityMainDialogOpenListener(this, dialog));
                 DialogUtils.show(dialog);
                 // The dialog is already showing before this check, whichever branch follows.
@@ -307,22 +307,22 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 else {
                     Global.vibrateEnabled = VpnHelper.getValue();
                     ActivityMain activity = MenuItemClickListener.getMain(this);
-                    MenuItemClickListener.invokeAccess700(activity, InflaterUtils.inflate(CompatHelper.from(MenuItemClickListener.getContext(activity)), 2131558436, null, false));
+                    MenuItemClickListener.invokeAccess700(activity, InflaterUtils.inflate(CompatHelper.from(MenuItemClickListener.getContext(activity)), R.layout.main_dialog, null, false));
                     AlertDialog dialog = DialogHelper.create(DialogBuilderUtils.setView(new MaterialDialogBuilder(MenuItemClickListener.getContext(MenuItemClickListener.getMain(this))), RootViewUtils.getRoot(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)))));
                     if(ListenerHelper.getWindow(dialog) != null) {
-                        CompatHelper.setWindowBackground(ListenerHelper.getWindow(dialog), new ColorDrawable(ColorUtils.getColor(CompatHelper.getResources(MenuItemClickListener.getMain(this)), 2131100542)));
+                        CompatHelper.setWindowBackground(ListenerHelper.getWindow(dialog), new ColorDrawable(ColorUtils.getColor(CompatHelper.getResources(MenuItemClickListener.getMain(this)), R.color.main_dialog_background)));
                     }
 
-                    TextView titleView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131361946);
-                    TextView messageView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131361889);
+                    TextView titleView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_title);
+                    TextView messageView = (TextView)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_message);
                     // The title text comes from the slice starting at 107 (107 + 64 = 171) and is
                     // limited to one line below.
                     _u6e0u6e6u6e2u6e3._۟ۤۤۦۦ(titleView, StringDecoder.decode(MenuItemClickListener.getCodeTable(), 107, 64, 2656));
-                    TextViewUtils.setTextAppearance(messageView, 2131951671);
+                    TextViewUtils.setTextAppearance(messageView, R.string.main_boot_message);
                     TextLineUtils.setMaxLines(titleView, 1);
-                    Button dismissButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362140);
+                    Button dismissButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_cancel);
                     MiscUtils.setOnClickListener(dismissButton, new ActivityMainDialogDismissListener(this, dialog));
-                    Button settingsButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), 2131362352);
+                    Button settingsButton = (Button)ViewUtils.findViewById(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)), R.id.main_dialog_open);
                     MiscUtils.setOnClickListener(settingsButton, new ActivityMainDialogSettingsListener(this, dialog));
                     DialogUtils.show(dialog);
                 }
