@@ -672,7 +672,6 @@ public class BlackHoleService extends VpnService implements Runnable {
      */
     private void refreshEntries(FileInputStream in, ByteBuffer packet) {
         Map<String, Boolean> scan2Map = new HashMap<>();
-        Map<String, Boolean> scan1Map = new HashMap<>();
         // The uid column (the eighth) of each socket table names the apps that hold a socket.
         for (String table : new String[] {"tcp", "tcp6", "udp", "udp6"}) {
             try (BufferedReader reader = new BufferedReader(new FileReader("/proc/net/" + table))) {
@@ -717,7 +716,6 @@ public class BlackHoleService extends VpnService implements Runnable {
      */
     private void showStatusNotification(String message) {
         try {
-            Intent intent2 = new Intent(this, ActivityMain.class);
             PendingIntent pendingIntentActivity = PendingIntent.getActivity(this, 0, new Intent(this, ActivityMain.class), PendingIntent.FLAG_UPDATE_CURRENT);
 
             // The channel field is set by createForegroundChannel, so later calls reuse the same
