@@ -606,9 +606,9 @@ public class BlackHoleService extends VpnService implements Runnable {
                 tunDescriptor = null;
             }
 
-            Thread workerThread1 = getWorkerThread(this);
-            if (workerThread1 != null) {
-                workerThread1.interrupt();
+            Thread worker = getWorkerThread(this);
+            if (worker != null) {
+                worker.interrupt();
                 workerThread = null;
             }
 
@@ -646,12 +646,12 @@ public class BlackHoleService extends VpnService implements Runnable {
                 restartPending = false;
                 watchdogActive = false;
                 _u6e4u6e3u6e7u6df._۟ۢۥۧ۟(getEncodedTable(), 579, 22, 2772);
-                String NOTIFICATION_CHANNEL_ID = callCreateDefaultChannel(this);
+                String channelId = callCreateDefaultChannel(this);
                 PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, ActivityMain.class), PendingIntent.FLAG_UPDATE_CURRENT);
                 // Foreground id 100 is shared with showStatusNotification, which replaces this
                 // notice's content instead of adding a second one.
                 startForeground(100, AppContext.attachIntent(DefaultValues.setColor(_u6dfu6e2u6e0u6e7u6e3._۟۠ۥۤ۟(
-                        TextSetter.setText(ConstantsHolder.setTitle(new Notification.Builder(this, NOTIFICATION_CHANNEL_ID),
+                        TextSetter.setText(ConstantsHolder.setTitle(new Notification.Builder(this, channelId),
                                 AppContext.get().getString(0x7f1369b1 ^ 0x166b ^ unmaskValue(NoticeHelper.foregroundTitleMask())
                                         ^ unmaskValue(BuilderMask.resourceMask()))), contentText).setSmallIcon(R.drawable.svc_ic_firewall_on), true),
                         ColorLookup.colorOf(NoticeHelper.colorSource(this), R.integer.svc_notice_color)), pendingIntent).build());
@@ -671,7 +671,7 @@ public class BlackHoleService extends VpnService implements Runnable {
      * per call, however many entries matched.
      */
     private void refreshEntries(FileInputStream in, ByteBuffer packet) {
-        Map<String, Boolean> scan2Map = new HashMap<>();
+        Map<String, Boolean> socketUids = new HashMap<>();
         // The uid column (the eighth) of each socket table names the apps that hold a socket.
         for (String table : new String[] {"tcp", "tcp6", "udp", "udp6"}) {
             try (BufferedReader reader = new BufferedReader(new FileReader("/proc/net/" + table))) {
@@ -679,7 +679,7 @@ public class BlackHoleService extends VpnService implements Runnable {
                 for (String line; (line = reader.readLine()) != null; ) {
                     String[] fields = line.trim().split("\\s+");
                     if (fields.length > 7) {
-                        scan2Map.put(fields[7], true);
+                        socketUids.put(fields[7], true);
                     }
                 }
             } catch (IOException e) {
@@ -693,7 +693,7 @@ public class BlackHoleService extends VpnService implements Runnable {
             Integer key = (Integer) iterator.next();
             KeyCheck.check(key);
             AppEntry entry = (AppEntry) getEntryCache().get(key);
-            if (MapLookup.has(scan2Map, EntryCounters.keyOf(_u6dfu6e7u6e0u6e3u6e1._۟ۥۡۥۤ(entry)))) {
+            if (MapLookup.has(socketUids, EntryCounters.keyOf(_u6dfu6e7u6e0u6e3u6e1._۟ۥۡۥۤ(entry)))) {
                 if (_u6e8u6e4u6e2u6e4._۠ۦۢ(entry) && !EntryChecks.isMarked(entry)
                         && getNotifyEnabled().booleanValue()) {
                     callShowStatusNotification(this, _u6dfu6e2u6e3u6e3u6e0._ۣۡۢۨ(entry));
@@ -866,16 +866,16 @@ public class BlackHoleService extends VpnService implements Runnable {
      * is returned to the caller.
      */
     private String createForegroundChannel() {
-        final String NOTIFICATION_CHANNEL_ID = _u6dfu6e2u6e2u6e7u6e6._۟ۥ۠ۢ(getEncodedTable(), 121, 3, 616);
+        final String channelId = _u6dfu6e2u6e2u6e7u6e6._۟ۥ۠ۢ(getEncodedTable(), 121, 3, 616);
         String channelName = SplashHelpers.decodeShorts(getEncodedTable(), 124, 10, 2030);
 
-        foregroundChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
+        foregroundChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
         ChannelSettings.setLevel(foregroundChannel, NotificationManager.IMPORTANCE_DEFAULT);
         _u6e4u6e8u6e7u6df._ۡ۟ۤۤ(getForegroundChannel(this), 0);
 
         getNotificationManager(this).createNotificationChannel(getForegroundChannel(this));
 
-        return NOTIFICATION_CHANNEL_ID;
+        return channelId;
     }
 
     /**
@@ -883,15 +883,15 @@ public class BlackHoleService extends VpnService implements Runnable {
      * not.
      */
     private String createDefaultChannel() {
-        final String NOTIFICATION_CHANNEL_ID = ChannelStrings.decode(getEncodedTable(), 103, 2, 513);
+        final String channelId = ChannelStrings.decode(getEncodedTable(), 103, 2, 513);
         String channelName = _u6e2u6e3u6e2u6e1._ۣ۟ۢۦۢ(getEncodedTable(), 105, 16, 810);
 
-        NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, channelName, NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
         ChannelSettings.setLevel(notificationChannel, NotificationManager.IMPORTANCE_DEFAULT);
         _u6e4u6e8u6e7u6df._ۡ۟ۤۤ(notificationChannel, 0);
         getNotificationManager(this).createNotificationChannel(notificationChannel);
 
-        return NOTIFICATION_CHANNEL_ID;
+        return channelId;
     }
 
     private void showNotification(String message) {
