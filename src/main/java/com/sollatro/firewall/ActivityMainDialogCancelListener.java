@@ -13,10 +13,10 @@ class ActivityMainDialogCancelListener implements View.OnClickListener {
     final AlertDialog dialog;
 
     ActivityMainDialogCancelListener(
-            MenuItemClickListener adapter,
+            MenuItemClickListener listener,
             AlertDialog dialog
     ) {
-        this.listener = adapter;
+        this.listener = listener;
         this.dialog = dialog;
     }
 

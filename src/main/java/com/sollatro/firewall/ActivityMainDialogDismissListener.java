@@ -13,10 +13,10 @@ class ActivityMainDialogDismissListener implements View.OnClickListener {
     final AlertDialog dialog;
 
     ActivityMainDialogDismissListener(
-            MenuItemClickListener adapter,
+            MenuItemClickListener listener,
             AlertDialog dialog
     ) {
-      this.listener = adapter;
+        this.listener = listener;
         this.dialog = dialog;
     }
 

@@ -29,10 +29,10 @@ class ActivityMainDialogOpenListener implements View.OnClickListener {
     final AlertDialog dialog;
 
     ActivityMainDialogOpenListener(
-            MenuItemClickListener adapter,
+            MenuItemClickListener listener,
             AlertDialog dialog
     ) {
-        this.listener = adapter;
+        this.listener = listener;
         this.dialog = dialog;
     }
 

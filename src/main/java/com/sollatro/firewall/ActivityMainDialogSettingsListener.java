@@ -28,10 +28,10 @@ class ActivityMainDialogSettingsListener implements View.OnClickListener {
     final AlertDialog dialog;
 
     ActivityMainDialogSettingsListener(
-            MenuItemClickListener adapter,
+            MenuItemClickListener listener,
             AlertDialog dialog
     ) {
-        this.listener = adapter;
+        this.listener = listener;
         this.dialog = dialog;
     }
 

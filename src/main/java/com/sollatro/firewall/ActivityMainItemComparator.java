@@ -12,8 +12,8 @@ import sorting.SortGate;
 class ActivityMainItemComparator implements Comparator<AppEntry> {
     final ActivityMain main;
 
-    ActivityMainItemComparator(ActivityMain act) {
-        this.main = act;
+    ActivityMainItemComparator(ActivityMain main) {
+        this.main = main;
     }
 
     // Compares only while the state check passes, otherwise treats both records as equal.

@@ -23,8 +23,8 @@ class ActivityMainSettingsThread extends Thread {
             2656, 2679, 2666, 2668, 2669, 2605, 2626, 2643, 2643, 2640, 2652, 2641, 2630, 2629, 2641, 2630, 2640, 2635};
     final ActivityMain main;
 
-    ActivityMainSettingsThread(ActivityMain act) {
-        this.main = act;
+    ActivityMainSettingsThread(ActivityMain main) {
+        this.main = main;
     }
 
     public static short[] encodedChars() {

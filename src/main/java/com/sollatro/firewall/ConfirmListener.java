@@ -46,8 +46,8 @@ class ConfirmListener implements View.OnClickListener {
             setScanning(getMain(this), true);
             NetDialogUtils.dismiss(getDialog(this));
             ActivityRestarter.restart(getMain(this));
-        } catch (Exception exException) {
-            VpnHelper.printError(exException);
+        } catch (Exception e) {
+            VpnHelper.printError(e);
         }
     }
 }

@@ -96,8 +96,8 @@ class VpnStarterListener implements View.OnClickListener {
             // Reached in both branches. An exception thrown earlier skips this call, so the dialog
             // stays open and the exception is only reported.
             NetDialogUtils.dismiss(getDialog(this));
-        } catch (Exception exException) {
-            VpnHelper.printError(exException);
+        } catch (Exception e) {
+            VpnHelper.printError(e);
         }
     }
 }
