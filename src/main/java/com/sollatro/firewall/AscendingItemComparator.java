@@ -33,10 +33,10 @@ class AscendingItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // A positive probe makes every pair equal, so a stable sort keeps the input order.
         if ((PermissionHelper.computeKey() > 0))
             return 0;
-        return ((AscendingItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
+        return ((AscendingItemComparator) comparator).compareItems((AppEntry) x, (AppEntry) y);
     }
 }

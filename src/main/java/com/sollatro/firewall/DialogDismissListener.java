@@ -28,12 +28,12 @@ class DialogDismissListener implements View.OnClickListener
     }
 
     /**
-     * Returns null while the probe is zero or less; otherwise o must be a DialogDismissListener or
+     * Returns null while the probe is 0 or less; else listener must be a DialogDismissListener or
      * the cast throws.
      */
-    public static AlertDialog getDialog(Object o) {
+    public static AlertDialog getDialog(Object listener) {
         if ((_u6e8u6e2u6e2u6df._ۨۨ۠ۥ() <= 0))
             return null;
-        return ((DialogDismissListener) o).dialog;
+        return ((DialogDismissListener) listener).dialog;
     }
 }

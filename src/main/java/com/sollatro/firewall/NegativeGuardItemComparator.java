@@ -33,10 +33,10 @@ class NegativeGuardItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // Items are compared only when the probe is negative; zero or more makes every pair equal.
         if ((PermissionHelper.computeKey() >= 0))
             return 0;
-        return ((NegativeGuardItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
+        return ((NegativeGuardItemComparator) comparator).compareItems((AppEntry) x, (AppEntry) y);
     }
 }

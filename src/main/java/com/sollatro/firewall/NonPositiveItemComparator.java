@@ -33,10 +33,10 @@ class NonPositiveItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // A positive probe makes every pair equal, so a stable sort keeps the input order.
         if ((_u6e1u6e0u6e2u6e5._ۨۧۨ۟() > 0))
             return 0;
-        return ((NonPositiveItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
+        return ((NonPositiveItemComparator) comparator).compareItems((AppEntry) x, (AppEntry) y);
     }
 }

@@ -34,10 +34,10 @@ class PositiveOnlyItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // Items are compared only when the probe is positive; zero or less makes every pair equal.
         if ((_u6e3u6e4u6e4u6e7._ۢۥۣۤ() <= 0))
             return 0;
-        return ((PositiveOnlyItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
+        return ((PositiveOnlyItemComparator) comparator).compareItems((AppEntry) x, (AppEntry) y);
     }
 }

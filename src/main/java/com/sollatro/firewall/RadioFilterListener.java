@@ -84,11 +84,11 @@ class RadioFilterListener implements View.OnClickListener
     }
 
     /**
-     * Returns null when the probe is negative; otherwise o must be a RadioFilterListener.
+     * Returns null when the probe is negative; otherwise listener must be a RadioFilterListener.
      */
-    public static RadioGroup getGroup(Object o) {
+    public static RadioGroup getGroup(Object listener) {
         if ((ThreadUtils.probe() >= 0))
-            return ((RadioFilterListener) o).group;
+            return ((RadioFilterListener) listener).group;
         return null;
     }
 
@@ -119,15 +119,15 @@ class RadioFilterListener implements View.OnClickListener
         return Global.rateCount;
     }
 
-    public static ActivityMain getActivity(Object o) {
+    public static ActivityMain getActivity(Object listener) {
         if ((_u6dfu6e7u6e0u6e3u6e1._ۨۤۡ۟() > 0))
             return null;
-        return ((RadioFilterListener) o).activity;
+        return ((RadioFilterListener) listener).activity;
     }
 
-    public static AlertDialog getDialog(Object o) {
+    public static AlertDialog getDialog(Object listener) {
         if ((StringCodec.computeMask() > 0))
             return null;
-        return ((RadioFilterListener) o).dialog;
+        return ((RadioFilterListener) listener).dialog;
     }
 }

@@ -35,10 +35,10 @@ class ReversedGuardItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // Items are compared only when the probe is negative; zero or more makes every pair equal.
         if ((_u6dfu6e1u6e2u6e0u6e0._ۢۥۣۡ() >= 0))
             return 0;
-        return ((ReversedGuardItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
+        return ((ReversedGuardItemComparator) comparator).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

@@ -36,10 +36,10 @@ class ReversedItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // Items are compared only when the probe is negative; zero or more makes every pair equal.
         if ((_u6dfu6e3u6e2u6e3u6e6._ۣ۟۠ۧۨ() >= 0))
             return 0;
-        return ((ReversedItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
+        return ((ReversedItemComparator) comparator).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

@@ -36,10 +36,10 @@ class ReversedNegativeItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // A negative probe makes every pair equal, so a stable sort keeps the input order.
         if ((MenuItemUtils.probe() < 0))
             return 0;
-        return ((ReversedNegativeItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
+        return ((ReversedNegativeItemComparator) comparator).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

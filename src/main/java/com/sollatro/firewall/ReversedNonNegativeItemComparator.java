@@ -35,10 +35,10 @@ class ReversedNonNegativeItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // A negative probe makes every pair equal, so a stable sort keeps the input order.
         if ((_u6dfu6e3u6e6u6e4._۠ۢۤ۠() < 0))
             return 0;
-        return ((ReversedNonNegativeItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
+        return ((ReversedNonNegativeItemComparator) comparator).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

@@ -36,10 +36,10 @@ class ReversedPositiveItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // Items are compared only when the probe is positive; zero or less makes every pair equal.
         if ((MessageUtils.computeMask() <= 0))
             return 0;
-        return ((ReversedPositiveItemComparator) o).compareItemsReversed((AppEntry) x, (AppEntry) y);
+        return ((ReversedPositiveItemComparator) comparator).compareItemsReversed((AppEntry) x, (AppEntry) y);
     }
 }

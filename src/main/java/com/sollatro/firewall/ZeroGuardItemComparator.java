@@ -34,10 +34,10 @@ class ZeroGuardItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // A negative probe makes every pair equal, so a stable sort keeps the input order.
         if ((LabelUtils.mask() < 0))
             return 0;
-        return ((ZeroGuardItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
+        return ((ZeroGuardItemComparator) comparator).compareItems((AppEntry) x, (AppEntry) y);
     }
 }

@@ -34,10 +34,10 @@ class ZeroOrPositiveItemComparator implements Comparator
     }
 
     // compares only while the check passes, otherwise treats both records as equal
-    public static int guardedCompare(Object o, Object x, Object y) {
+    public static int guardedCompare(Object comparator, Object x, Object y) {
         // A positive probe makes every pair equal, so a stable sort keeps the input order.
         if ((LimitUtils.probe() > 0))
             return 0;
-        return ((ZeroOrPositiveItemComparator) o).compareItems((AppEntry) x, (AppEntry) y);
+        return ((ZeroOrPositiveItemComparator) comparator).compareItems((AppEntry) x, (AppEntry) y);
     }
 }
