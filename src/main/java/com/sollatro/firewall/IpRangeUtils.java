@@ -88,8 +88,8 @@ public abstract class IpRangeUtils {
     private static long prefixMask(int prefixLength) {
         // -4294967296L is 0xFFFFFFFF00000000, and the arithmetic shift brings prefixLength ones
         // into the low word. For example, 24 gives 0xFFFFFF00, 0 gives 0 and 32 gives 0xFFFFFFFF.
-        final long m = -4294967296L >> prefixLength;
-        return m & 0xFFFFFFFFL;
+        final long mask = -4294967296L >> prefixLength;
+        return mask & 0xFFFFFFFFL;
     }
 
     public static List<Subnet> summarizeRange(InetAddress firstAddress, InetAddress lastAddress) {
@@ -182,8 +182,8 @@ public abstract class IpRangeUtils {
         private static final short[] encodedStrings = {1218, 791, 2463, 2463, 2463};
 
         @Override
-        public int compareTo(Object o2) {
-            return SplashHelpers.compareSubnets(this, (Subnet) o2);
+        public int compareTo(Object other) {
+            return SplashHelpers.compareSubnets(this, (Subnet) other);
         }
 
         @Override
