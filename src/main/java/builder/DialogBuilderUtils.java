@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 public class DialogBuilderUtils {
-    // Zero or less: MenuItemClickListener.getVibrateEnabled reads the global when <= 0.
+    // Zero or less: MenuItemClickListener.getStartOnBoot reads the global when <= 0.
     public static int getFlag() {
         return -1;
     }

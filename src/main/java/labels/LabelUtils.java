@@ -8,7 +8,7 @@ public class LabelUtils {
         return manager.getApplicationLabel(info);
     }
 
-    // Guard: Global.getRateCount gives 0 when this is > 0.
+    // Guard: Global.getFilterMode gives 0 when this is > 0.
     public static int state() {
         return 0;
     }

@@ -318,7 +318,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         View view = getLayoutInflater().inflate(R.layout.main_filter, null, false);
         AlertDialog alert = new AlertDialog.Builder(this).setView(view).create();
         RadioGroup group = view.findViewById(R.id.main_filter_group);
-        group.check(Global.rateCount == 1 ? R.id.allow : Global.rateCount == 2 ? R.id.deny : R.id.all);
+        group.check(Global.filterMode == 1 ? R.id.allow : Global.filterMode == 2 ? R.id.deny : R.id.all);
         view.findViewById(R.id.main_filter_ok).setOnClickListener(new RadioFilterListener(this, group, alert));
         view.findViewById(R.id.main_filter_cancel).setOnClickListener(new DialogDismissListener(this, alert));
         alert.show();
@@ -490,20 +490,20 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     /**
-     * Builds the rows from the scanned apps: the filter mode (Global.rateCount: 0 all, 1 allowed,
-     * 2 denied) picks the apps, the order setting (Global.pendingFlag) sorts them by name or by
+     * Builds the rows from the scanned apps: the filter mode (Global.filterMode: 0 all, 1 allowed,
+     * 2 denied) picks the apps, the order setting (Global.sortByCount) sorts them by name or by
      * blocked packets.
      */
     void z0() {
         ArrayList items = new ArrayList(Global.entryCache.values());
-        boolean byCount = Boolean.TRUE.equals(Global.pendingFlag);
-        if (Global.rateCount == 1) {
+        boolean byCount = Boolean.TRUE.equals(Global.sortByCount);
+        if (Global.filterMode == 1) {
             if (byCount) {
                 w0(items);
             } else {
                 v0(items);
             }
-        } else if (Global.rateCount == 2) {
+        } else if (Global.filterMode == 2) {
             if (byCount) {
                 y0(items);
             } else {

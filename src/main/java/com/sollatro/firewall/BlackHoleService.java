@@ -392,7 +392,7 @@ public class BlackHoleService extends VpnService implements Runnable {
         String prefsRaw = preferences.getString(prefKey, emptyValue);
         // The stored string is kept in Global even when no value was stored and the default came
         // back.
-        Global.languageTag = prefsRaw;
+        Global.excludedSubnet = prefsRaw;
 
         String dnsRaw = HostMath.decode(getEncodedTable(), 65, 7, 1762);
 

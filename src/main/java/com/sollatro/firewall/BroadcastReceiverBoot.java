@@ -29,9 +29,9 @@ public class BroadcastReceiverBoot extends BroadcastReceiver {
     /**
      * Returns null whenever the check is positive, and CryptoUtils.isTrue receives that null.
      */
-    public static Boolean getVibrateFlag() {
+    public static Boolean getStartOnBoot() {
         if (_u6dfu6e7u6e0u6e3u6e1._ۨۤۡ۟() > 0) return null;
-        return Global.vibrateEnabled;
+        return Global.startOnBoot;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class BroadcastReceiverBoot extends BroadcastReceiver {
         // With no value on the intent, neither branch runs.
         if (_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent) == null) return;
         if (SplashHelpers.areEqual(_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent), VpnHelper.decodeChars(getEncodedStrings(), 0, 36, 2628))) {
-            if (CryptoUtils.isTrue(getVibrateFlag())) {
+            if (CryptoUtils.isTrue(getStartOnBoot())) {
                 FirewallHelper.requestStartIfNeeded(context);
             }
         } else if (SplashHelpers.areEqual(_u6e0u6dfu6e2u6df._ۢۤۢۨ(intent), ArrayDecoder.decode(getEncodedStrings(), 36, 41, 2217))) {

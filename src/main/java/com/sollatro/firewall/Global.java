@@ -135,12 +135,12 @@ import xhero.hidden.HiddenUtils;
 import resources.ScanUtils;
 
 /**
- * Holds process-wide state: the per-uid entry cache, scan progress and the notify, vibrate, sound,
- * language and counter settings. Fields are static and set in the static block, so they exist
- * before onCreate runs.
+ * Holds process-wide state: the per-uid entry cache, scan progress and the notify, start-on-boot,
+ * sound, excluded-subnet, counter and list settings. Fields are static and set in the static
+ * block, so they exist before onCreate runs.
  */
 public class Global extends heromods {
-    static Boolean pendingFlag;
+    static Boolean sortByCount;
     static Map entryCache;
     static int scanCount;
     static int packageCount;
@@ -149,11 +149,11 @@ public class Global extends heromods {
     private static Context appContext;
     private static Boolean enabledState;
     static Boolean notifyEnabled;
-    static Boolean vibrateEnabled;
+    static Boolean startOnBoot;
     static Boolean soundEnabled;
-    static String languageTag;
+    static String excludedSubnet;
     static int launchCount;
-    static int rateCount;
+    static int filterMode;
 
     // Encoded string table read by the decode helpers.
     private static final short[] encodedTable = new short[] {
@@ -249,7 +249,7 @@ public class Global extends heromods {
     };
 
     /**
-     * Defaults used until loadPreferences runs. Vibrate, sound and the list order start out
+     * Defaults used until loadPreferences runs. Start on boot, sound and the list order start out
      * holding the same Boolean as enabledState.
      */
     static
@@ -261,12 +261,12 @@ public class Global extends heromods {
         scanFinished = false;
         enabledState = InitHelper.getEnabledDefault();
         notifyEnabled = ViewHelper.getNotifyDefault();
-        vibrateEnabled = enabledState;
+        startOnBoot = enabledState;
         soundEnabled = enabledState;
-        pendingFlag = enabledState;
-        languageTag = NotificationHelper.getDefaultLanguage();
+        sortByCount = enabledState;
+        excludedSubnet = NotificationHelper.getDefaultExcludedSubnet();
         launchCount = 0;
-        rateCount = 0;
+        filterMode = 0;
     }
 
     public Global() {
@@ -539,19 +539,19 @@ public class Global extends heromods {
     }
 
     /**
-     * Stored defaults: notify true, vibrate false, sound false, launch count 1, rate count 0,
-     * language from NotificationHelper. Fields are assigned one by one, so an exception can leave
-     * earlier fields updated and later ones unchanged.
+     * Stored defaults: notify true, start on boot false, sound false, launch count 1, filter mode
+     * 0, excluded subnet from NotificationHelper. Fields are assigned one by one, so an exception
+     * can leave earlier fields updated and later ones unchanged.
      */
     public static void loadPreferences() {
         try {
             SharedPreferences preferences = _u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext());
             notifyEnabled = ListHelper.of(PrefsNetUtils.getBoolean(preferences, TextHelper.decodeString(getEncodedTable(), 127, 27, 1599), true));
-            vibrateEnabled = ListHelper.of(PrefsNetUtils.getBoolean(preferences, _u6dfu6e3u6e5u6e1u6e5.ۦۢ۠ۤ(getEncodedTable(), 154, 18, 1467), false));
+            startOnBoot = ListHelper.of(PrefsNetUtils.getBoolean(preferences, _u6dfu6e3u6e5u6e1u6e5.ۦۢ۠ۤ(getEncodedTable(), 154, 18, 1467), false));
             soundEnabled = ListHelper.of(PrefsNetUtils.getBoolean(preferences, _u6dfu6dfu6e1u6e1u6df._ۡۥۥۥ(getEncodedTable(), 172, 21, 2644), false));
             launchCount = PrefsNetUtils.getInt(preferences, u6e5u6dfu6e1u6df.ۥۤۦۨ(getEncodedTable(), 193, 20, 2681), 1);
-            rateCount = PrefsNetUtils.getInt(preferences, _u6e7u6e8u6e0u6df._۟ۢۢۤۨ(getEncodedTable(), 213, 18, 1414), 0);
-            languageTag = _u6dfu6e7u6e0u6e3u6e1._۠ۧۧۤ(preferences, androidx.transition.u6e6u6e7u6dfu6e6.ۦۢۥۧ(getEncodedTable(), 231, 14, 2964), NotificationHelper.getDefaultLanguage());
+            filterMode = PrefsNetUtils.getInt(preferences, _u6e7u6e8u6e0u6df._۟ۢۢۤۨ(getEncodedTable(), 213, 18, 1414), 0);
+            excludedSubnet = _u6dfu6e7u6e0u6e3u6e1._۠ۧۧۤ(preferences, androidx.transition.u6e6u6e7u6dfu6e6.ۦۢۥۧ(getEncodedTable(), 231, 14, 2964), NotificationHelper.getDefaultExcludedSubnet());
         } catch (Exception e) {
             VpnHelper.printError(e);
         }
@@ -566,10 +566,10 @@ public class Global extends heromods {
             SharedPreferences preferences = _u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext());
             EditorUtils.apply(CommonUtils.editorPutBoolean(PremiumUtils.edit(preferences), _u6dfu6e2u6e0u6e7u6e3._ۡ۟ۢ(getEncodedTable(), 245, 27, 2639), CryptoUtils.isTrue(getNotifyEnabled())));
             AppUtils.commitEditor(EditorIntUtils.putInt(PremiumUtils.edit(preferences), PurchaseHelper.decodeChars(getEncodedTable(), 272, 20, 2597), getLaunchCount()));
-            EditorUtils.apply(CommonUtils.editorPutBoolean(PremiumUtils.edit(preferences), MapHelper.decodeString(getEncodedTable(), 292, 18, 1029), CryptoUtils.isTrue(getVibrateEnabled())));
+            EditorUtils.apply(CommonUtils.editorPutBoolean(PremiumUtils.edit(preferences), MapHelper.decodeString(getEncodedTable(), 292, 18, 1029), CryptoUtils.isTrue(getStartOnBoot())));
             EditorUtils.apply(CommonUtils.editorPutBoolean(PremiumUtils.edit(preferences), VpnUtils.decodeString(getEncodedTable(), 310, 21, 2370), CryptoUtils.isTrue(getSoundEnabled())));
-            EditorUtils.apply(EditorIntUtils.putInt(PremiumUtils.edit(preferences), _u6dfu6dfu6e1u6e1u6df._ۡۥۥۥ(getEncodedTable(), 331, 18, 2047), getRateCount()));
-            EditorUtils.apply(StringPrefs.putString(PremiumUtils.edit(preferences), ViewHelper.decodeString(getEncodedTable(), 349, 14, 2354), getLanguageTag()));
+            EditorUtils.apply(EditorIntUtils.putInt(PremiumUtils.edit(preferences), _u6dfu6dfu6e1u6e1u6df._ۡۥۥۥ(getEncodedTable(), 331, 18, 2047), getFilterMode()));
+            EditorUtils.apply(StringPrefs.putString(PremiumUtils.edit(preferences), ViewHelper.decodeString(getEncodedTable(), 349, 14, 2354), getExcludedSubnet()));
         } catch (Exception e) {
             VpnHelper.printError(e);
         }
@@ -601,9 +601,9 @@ public class Global extends heromods {
     /**
      * Returns 0 instead of the stored count when the state check is positive.
      */
-    public static int getRateCount() {
+    public static int getFilterMode() {
         int state = LabelUtils.state();
-        int count = rateCount;
+        int count = filterMode;
         if (state > 0) {
             count = 0;
         }
@@ -627,9 +627,9 @@ public class Global extends heromods {
     /**
      * Returns null instead of the stored tag when the state check is positive.
      */
-    public static String getLanguageTag() {
+    public static String getExcludedSubnet() {
         int state = IntentState.state();
-        String tag = languageTag;
+        String tag = excludedSubnet;
         if (state > 0) {
             tag = null;
         }
@@ -688,10 +688,10 @@ public class Global extends heromods {
         return value;
     }
 
-    public static Boolean getVibrateEnabled() {
+    public static Boolean getStartOnBoot() {
         Boolean value;
         if (AppUtils.getMask() >= 0) {
-            value = vibrateEnabled;
+            value = startOnBoot;
         } else {
             value = null;
         }

@@ -110,8 +110,8 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     /**
      * The gate is strict: only a negative flag returns the global, and zero yields null.
      */
-    public static Boolean getPendingFlag() {
-        return ProgressHelper.getFlag() < 0 ? Global.pendingFlag : null;
+    public static Boolean getSortByCount() {
+        return ProgressHelper.getFlag() < 0 ? Global.sortByCount : null;
     }
 
     public static View invokeAccess700(Object activity, Object view) {
@@ -155,8 +155,8 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
         return _u6e7u6e5u6e4u6e6._ۧۨ۠۠() <= 0 ? CompatHelper.hashOf(value) : 0;
     }
 
-    public static Boolean getVibrateEnabled() {
-        return DialogBuilderUtils.getFlag() <= 0 ? Global.vibrateEnabled : null;
+    public static Boolean getStartOnBoot() {
+        return DialogBuilderUtils.getFlag() <= 0 ? Global.startOnBoot : null;
     }
 
     /**
@@ -252,11 +252,11 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 if(BillingUtils.getState(MenuItemClickListener.getPremiumStore(MenuItemClickListener.getMain(this))) == 1) {
                     // Toggles the global: a set value takes InitHelper's (off), anything else
                     // takes VpnHelper's (on).
-                    if(CryptoUtils.isEmpty(MenuItemClickListener.getPendingFlag())) {
-                        Global.pendingFlag = InitHelper.getValue();
+                    if(CryptoUtils.isEmpty(MenuItemClickListener.getSortByCount())) {
+                        Global.sortByCount = InitHelper.getValue();
                     }
                     else {
-                        Global.pendingFlag = VpnHelper.getValue();
+                        Global.sortByCount = VpnHelper.getValue();
                     }
 
                     // Both calls follow the write, so they run with the new value.
@@ -299,13 +299,13 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
                 return true;
             }
             case 2131361857: {
-                // Toggles vibrateEnabled (start on boot). The dialog is shown only on the VpnHelper
+                // Toggles startOnBoot. The dialog is shown only on the VpnHelper
                 // branch, that is, when the setting is turned on.
-                if(CryptoUtils.isEmpty(MenuItemClickListener.getVibrateEnabled())) {
-                    Global.vibrateEnabled = InitHelper.getValue();
+                if(CryptoUtils.isEmpty(MenuItemClickListener.getStartOnBoot())) {
+                    Global.startOnBoot = InitHelper.getValue();
                 }
                 else {
-                    Global.vibrateEnabled = VpnHelper.getValue();
+                    Global.startOnBoot = VpnHelper.getValue();
                     ActivityMain activity = MenuItemClickListener.getMain(this);
                     MenuItemClickListener.invokeAccess700(activity, InflaterUtils.inflate(CompatHelper.from(MenuItemClickListener.getContext(activity)), R.layout.main_dialog, null, false));
                     AlertDialog dialog = DialogHelper.create(DialogBuilderUtils.setView(new MaterialDialogBuilder(MenuItemClickListener.getContext(MenuItemClickListener.getMain(this))), RootViewUtils.getRoot(MenuItemClickListener.getAccessView(MenuItemClickListener.getMain(this)))));

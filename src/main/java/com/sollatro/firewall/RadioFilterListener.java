@@ -63,22 +63,22 @@ class RadioFilterListener implements View.OnClickListener
         if (id == R.id.all) {
             NetDialogUtils.dismiss(getDialog(this));
             // Mode 0 for all, 1 for allow, 2 for deny; it is stored before the refresh and read
-            // back through getRateCount for the message.
-            Global.rateCount = 0;
+            // back through getFilterMode for the message.
+            Global.filterMode = 0;
             ActivityUtils.refresh(getActivity(this));
-            final String filterFormat = FormatUtils.format(PrefsUtils.load(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext())), decoded, getRateCount());
+            final String filterFormat = FormatUtils.format(PrefsUtils.load(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext())), decoded, getFilterMode());
             ToastUtils.show(filterFormat);
         } else if (id == R.id.allow) {
             NetDialogUtils.dismiss(getDialog(this));
-            Global.rateCount = 1;
+            Global.filterMode = 1;
             ActivityUtils.refresh(getActivity(this));
-            final String filterFormat = FormatUtils.format(PrefsUtils.load(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext())), decoded, getRateCount());
+            final String filterFormat = FormatUtils.format(PrefsUtils.load(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext())), decoded, getFilterMode());
             ToastUtils.show(filterFormat);
         } else if (id == R.id.deny) {
             NetDialogUtils.dismiss(getDialog(this));
-            Global.rateCount = 2;
+            Global.filterMode = 2;
             ActivityUtils.refresh(getActivity(this));
-            final String filterFormat = FormatUtils.format(PrefsUtils.load(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext())), decoded, getRateCount());
+            final String filterFormat = FormatUtils.format(PrefsUtils.load(_u6dfu6e1u6e3u6e4u6e2.ۦۨۨۤ(AppUtils.getContext())), decoded, getFilterMode());
             ToastUtils.show(filterFormat);
         }
     }
@@ -113,10 +113,10 @@ class RadioFilterListener implements View.OnClickListener
     /**
      * Reports 0 instead of the stored mode whenever the probe is positive.
      */
-    public static int getRateCount() {
+    public static int getFilterMode() {
         if ((VpnHelper.getConfigMask() > 0))
             return 0;
-        return Global.rateCount;
+        return Global.filterMode;
     }
 
     public static ActivityMain getActivity(Object listener) {

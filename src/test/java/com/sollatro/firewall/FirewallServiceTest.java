@@ -110,7 +110,7 @@ public class FirewallServiceTest {
 
     @Test
     public void turningOnBringsUpTunnelForBlockedApps() throws Exception {
-        Global.languageTag = "10.20.30.0/24";
+        Global.excludedSubnet = "10.20.30.0/24";
         Global.savePreferences();
         ServiceController<BlackHoleService> s = turnOn();
         ShadowVpnServiceBuilder tunnel = ShadowVpnServiceBuilder.lastEstablished;
@@ -180,12 +180,12 @@ public class FirewallServiceTest {
         enabledState.setAccessible(true);
         Intent started = null;
         for (boolean onBoot : new boolean[] {false, true}) {
-            Global.vibrateEnabled = onBoot;
+            Global.startOnBoot = onBoot;
             Global.savePreferences();
             // a new process after the reboot: switch at its default, nothing cached, setting unread
             enabledState.set(null, InitHelper.getEnabledDefault());
             Global.entryCache.clear();
-            Global.vibrateEnabled = !onBoot;
+            Global.startOnBoot = !onBoot;
             while (nextService() != null) { }
             app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
             ShadowLooper.idleMainLooper();

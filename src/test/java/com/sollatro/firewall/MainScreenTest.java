@@ -37,8 +37,8 @@ public class MainScreenTest {
     static void reset() {
         Global.entryCache.clear();
         Global.scanFinished = false;
-        Global.rateCount = 0;
-        Global.pendingFlag = Boolean.FALSE;
+        Global.filterMode = 0;
+        Global.sortByCount = Boolean.FALSE;
     }
 
     static void install(String name, String label, int uid) {
@@ -175,8 +175,8 @@ public class MainScreenTest {
 
     /** The mode and order that the filter dialog and the menu's order toggle set, then their refresh. */
     static String sorted(ActivityMain main, int mode, boolean byCount) {
-        Global.rateCount = mode;
-        Global.pendingFlag = byCount;
+        Global.filterMode = mode;
+        Global.sortByCount = byCount;
         main.m0();
         return rows(main).toString();
     }

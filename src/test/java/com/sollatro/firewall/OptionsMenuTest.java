@@ -32,8 +32,8 @@ public class OptionsMenuTest {
     @Before
     public void offAndUnpaid() {
         Global.setEnabled(Boolean.FALSE);
-        Global.pendingFlag = Boolean.FALSE; // not in prefs: statics outlive test classes in the sandbox
-        Global.vibrateEnabled = Boolean.FALSE;
+        Global.sortByCount = Boolean.FALSE; // not in prefs: statics outlive test classes in the sandbox
+        Global.startOnBoot = Boolean.FALSE;
         BillingStore.reset();
     }
 
@@ -91,7 +91,7 @@ public class OptionsMenuTest {
             click(id);
             assertEquals(Subscriptions.class.getName(), started().getComponent().getClassName());
         }
-        assertEquals(Boolean.FALSE, Global.pendingFlag);
+        assertEquals(Boolean.FALSE, Global.sortByCount);
     }
 
     @Test
@@ -101,9 +101,9 @@ public class OptionsMenuTest {
         click(R.id.menu_settings);
         assertEquals(SettingsActivity.class.getName(), started().getComponent().getClassName());
         click(R.id.menu_sort_count);
-        assertEquals(Boolean.TRUE, Global.pendingFlag);
+        assertEquals(Boolean.TRUE, Global.sortByCount);
         click(R.id.menu_sort_count);
-        assertEquals(Boolean.FALSE, Global.pendingFlag);
+        assertEquals(Boolean.FALSE, Global.sortByCount);
         click(R.id.menu_block_all);
         assertNull(started());
     }
@@ -149,8 +149,8 @@ public class OptionsMenuTest {
 
     /** The setting as loadPreferences reads it back. */
     private static Boolean stored() {
-        Global.vibrateEnabled = null;
+        Global.startOnBoot = null;
         Global.loadPreferences();
-        return Global.vibrateEnabled;
+        return Global.startOnBoot;
     }
 }

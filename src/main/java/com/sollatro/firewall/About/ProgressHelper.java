@@ -9,7 +9,7 @@ public class ProgressHelper {
     }
 
     /**
-     * Guard: MenuItemClickListener reads the pending flag only while this is negative.
+     * Guard: MenuItemClickListener reads the sort-by-count setting only while this is negative.
      */
     public static int getFlag() {
         return -1;
