@@ -1,7 +1,7 @@
 package checks;
 
 public class InitChecks {
-    // Positive, so InitHelper.runSpecialInit goes ahead.
+    // Positive, so InitHelper.init goes ahead.
     public static int guard() {
         return 1;
     }

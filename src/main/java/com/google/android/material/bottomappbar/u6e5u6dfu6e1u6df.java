@@ -5,8 +5,9 @@ import android.view.View;
 import com.sollatro.firewall.InAppSub.Subscriptions;
 
 public class u6e5u6dfu6e1u6df {
-    // Negative: FirewallHelper.requestStartIfNeeded, AppUtils.getContext and MiscUtils.setClickListener
-    // act when < 0 (<= 0); CompatHelper.getInstallerName asks the PackageManager unless > 0.
+    // Negative: FirewallHelper.requestStartIfNeeded, AppUtils.getContext and
+    // MiscUtils.setOnClickListener act when < 0 (<= 0); CompatHelper.getInstallerName asks the
+    // PackageManager unless > 0.
     public static int _۠ۨۨ۟() {
         return -1;
     }
