@@ -14,10 +14,10 @@ public final class PurchaseParams {
          * string still passes.
          */
         public PurchaseParams build() {
-            String str = this.purchaseToken;
-            if (str != null) {
+            String token = this.purchaseToken;
+            if (token != null) {
                 PurchaseParams purchaseParams = new PurchaseParams(null);
-                PurchaseParams.assignPurchaseToken(purchaseParams, str);
+                PurchaseParams.assignPurchaseToken(purchaseParams, token);
                 return purchaseParams;
             }
             throw new IllegalArgumentException("Purchase token must be set");
@@ -36,8 +36,8 @@ public final class PurchaseParams {
      * This package-level setter lets the builder fill the private field, because the constructor
      * takes only the marker.
      */
-    static void assignPurchaseToken(PurchaseParams purchaseParams, String str) {
-        purchaseParams.purchaseToken = str;
+    static void assignPurchaseToken(PurchaseParams purchaseParams, String token) {
+        purchaseParams.purchaseToken = token;
     }
 
     public static Builder newBuilder() {

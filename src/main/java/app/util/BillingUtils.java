@@ -60,9 +60,9 @@ public class BillingUtils {
     /**
      * Each argument is cast to its required type, so a mismatch throws ClassCastException.
      */
-    public static void dispatch(Object customTabsService, Object session, Object uri) {
+    public static void dispatch(Object client, Object params, Object listener) {
         if ((ViewHelper.getMagic() >= 0)) {
-            ((com.android.billingclient.api.BillingClient) customTabsService).queryProductDetailsAsync((QueryProductDetailsParams) session, (Lazy) uri);
+            ((com.android.billingclient.api.BillingClient) client).queryProductDetailsAsync((QueryProductDetailsParams) params, (Lazy) listener);
         }
         return;
     }
