@@ -14,6 +14,6 @@ public class FlowHelper {
      * The scan has finished: the main screen goes on to show its list.
      */
     public static void proceed(ActivityMain activity) {
-        activity.A0();
+        activity.onScanFinished();
     }
 }

@@ -7,6 +7,6 @@ public class StateUtils {
      * Rebuilds the list after its order setting changed.
      */
     public static void refresh(ActivityMain activity) {
-        activity.m0();
+        activity.refreshList();
     }
 }

@@ -7,6 +7,6 @@ public class ActivityUtils {
      * Rebuilds the list after its filter mode changed.
      */
     public static void refresh(ActivityMain activity) {
-        activity.m0();
+        activity.refreshList();
     }
 }

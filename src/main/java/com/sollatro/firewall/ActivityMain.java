@@ -111,7 +111,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      */
     private static long progress;
     private Receiver receiver;
-    ArrayList selectedIds;
+    ArrayList shownItems;
     private AppListAdapter adapter;
     private RecyclerView list;
     Context context;
@@ -130,7 +130,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      * The rescan dialog (options menu, through access$800): confirming marks the apps for a new
      * scan and restarts the screen; cancelling restarts it as it is.
      */
-    private void B0() {
+    private void showRescanDialog() {
         View view = getLayoutInflater().inflate(R.layout.main_dialog, null, false);
         AlertDialog alert = new AlertDialog.Builder(this).setView(view).create();
         ((TextView) view.findViewById(R.id.main_dialog_title)).setText(R.string.main_rescan_title);
@@ -148,7 +148,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      * Saves the settings that the options menu changes before another screen opens (through
      * access$500).
      */
-    private void D0(Context context) {
+    private void saveSettings(Context context) {
         Global.savePreferences();
     }
 
@@ -156,19 +156,19 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      * The scanning flag (through access$1000): true makes the next start scan the installed apps
      * again, false keeps the apps already scanned.
      */
-    private void E0(boolean enabled) {
+    private void setRescan(boolean enabled) {
         Global.scanFinished = !enabled;
     }
 
     /**
      * Purchases-updated callback of the main screen's billing client.
      */
-    public static void Z(BillingResult result, List purchases) {
-        r0(result, purchases);
+    public static void onPurchasesUpdated(BillingResult result, List purchases) {
+        handlePurchasesUpdated(result, purchases);
     }
 
-    public static WindowInsetsCompat a0(View view, WindowInsetsCompat insets) {
-        return s0(view, insets);
+    public static WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return padToSystemBars(view, insets);
     }
 
     static Dialog access$000(ActivityMain activity) {
@@ -194,7 +194,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     static void access$500(ActivityMain activity, Context context) {
-        activity.D0(context);
+        activity.saveSettings(context);
     }
 
     static View access$600(ActivityMain activity) {
@@ -207,35 +207,35 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     static void access$800(ActivityMain activity) {
-        activity.B0();
+        activity.showRescanDialog();
     }
 
     static void access$900(ActivityMain activity) {
-        activity.q0();
+        activity.scanApps();
     }
 
     static void access$1000(ActivityMain activity, boolean enabled) {
-        activity.E0(enabled);
+        activity.setRescan(enabled);
     }
 
     /**
      * Finds the list, the search control, the menu control and the footer's start control.
      */
-    private void n0() {
+    private void setUpViews() {
         list = findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new AppListAdapter(this);
         list.setAdapter(adapter);
         findViewById(R.id.main_search_button).setOnClickListener(new SearchListener(this));
         findViewById(R.id.main_menu).setOnClickListener(new ClickListener(this));
-        findViewById(R.id.main_start).setOnClickListener(view -> p0(context));
+        findViewById(R.id.main_start).setOnClickListener(view -> toggleFirewall(context));
     }
 
     /**
      * Scans the installed apps: the progress dialog shows while ActivityMainSettingsThread runs
      * the scan; the Receiver counts its ticks and closes the dialog when it is done.
      */
-    private void q0() {
+    private void scanApps() {
         if (running) {
             return;
         }
@@ -251,13 +251,13 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      * Purchases are made on the Subscriptions screen; updates reaching the main screen's client
      * need nothing here.
      */
-    private static void r0(BillingResult result, List purchases) {
+    private static void handlePurchasesUpdated(BillingResult result, List purchases) {
     }
 
     /**
      * Pads the screen's root by the system bars and returns the insets unchanged.
      */
-    private static WindowInsetsCompat s0(View view, WindowInsetsCompat insets) {
+    private static WindowInsetsCompat padToSystemBars(View view, WindowInsetsCompat insets) {
         view.setPadding(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(),
                 insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
         return insets;
@@ -266,24 +266,24 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     /**
      * The scan has finished (FlowHelper.proceed): the list shows the scanned apps.
      */
-    public void A0() {
+    public void onScanFinished() {
         running = false;
-        F0(true);
+        updateScreen(true);
     }
 
     /**
      * Premium option of the menu: blocks every app the list shows, or allows them all when all
      * of them are blocked already.
      */
-    protected void C0() {
+    protected void toggleBlockAll() {
         boolean block = false;
-        for (Object item : selectedIds) {
+        for (Object item : shownItems) {
             if (!((AppEntry) item).blocked) {
                 block = true;
                 break;
             }
         }
-        for (Object item : selectedIds) {
+        for (Object item : shownItems) {
             adapter.setBlocked((AppEntry) item, block);
         }
         adapter.refresh();
@@ -293,9 +293,9 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      * Updates the screen: with enabled the rows are built again from the scanned apps, else they
      * are only bound again; the footer shows whether the firewall runs.
      */
-    void F0(boolean enabled) {
+    void updateScreen(boolean enabled) {
         if (enabled) {
-            z0();
+            buildRows();
         } else {
             adapter.refresh();
         }
@@ -307,14 +307,14 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     /**
      * Refreshes the list after a setting of it (mode, order) changed.
      */
-    public void m0() {
-        F0(true);
+    public void refreshList() {
+        updateScreen(true);
     }
 
     /**
      * The filter dialog: all, allowed or denied apps (RadioFilterListener applies the choice).
      */
-    void o0() {
+    void showFilterDialog() {
         View view = getLayoutInflater().inflate(R.layout.main_filter, null, false);
         AlertDialog alert = new AlertDialog.Builder(this).setView(view).create();
         RadioGroup group = view.findViewById(R.id.main_filter_group);
@@ -334,7 +334,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         if (requestCode == 666 && resultCode == RESULT_OK) {
             Global.setEnabled(Boolean.TRUE);
             BlackHoleService.startService(this);
-            F0(false);
+            updateScreen(false);
         }
     }
 
@@ -353,16 +353,16 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         setContentView(LayoutIds.layoutId);
         context = this;
         com.app.ui.Splash.Activity.isFirstRun(this);
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.viewId), ActivityMain::a0);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.viewId), ActivityMain::onApplyWindowInsets);
         Global.loadPreferences();
         premiumStore = new PremiumStore(this);
-        billingClient = BillingClient.newBuilder(this).setListener(ActivityMain::Z)
+        billingClient = BillingClient.newBuilder(this).setListener(ActivityMain::onPurchasesUpdated)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .build();
         billingClient.startConnection(new ActivityMainBillingListener(this, billingClient));
         receiver = new Receiver();
-        selectedIds = new ArrayList();
-        n0();
+        shownItems = new ArrayList();
+        setUpViews();
     }
 
     @Override
@@ -388,9 +388,9 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         registerReceiver(receiver, filter);
         // The scan starts once the Receiver listens for its ticks.
         if (!Global.scanFinished) {
-            q0();
+            scanApps();
         }
-        F0(true);
+        updateScreen(true);
     }
 
     @Override
@@ -403,14 +403,14 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      * The footer's start control: a running firewall is turned off; else the start dialog asks
      * before the VPN starts (VpnStarterListener).
      */
-    public void p0(Context context) {
+    public void toggleFirewall(Context context) {
         if (Boolean.TRUE.equals(Global.isEnabled())) {
             Global.setEnabled(Boolean.FALSE);
             // The service's stop command, the one its onStartCommand reads.
             Intent stop = new Intent(context, BlackHoleService.class);
             stop.putExtra(ErrorStrings.decode(BlackHoleService.getEncodedTable(), 665, 7, 765), _u6e3u6e1u6dfu6e6.ۥۢۡ۟(BlackHoleService.getEncodedTable(), 715, 7, 1575));
             ServiceLauncher.start(context, stop);
-            F0(false);
+            updateScreen(false);
             return;
         }
         View view = LayoutInflater.from(context).inflate(R.layout.main_dialog, null, false);
@@ -437,18 +437,18 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     /** All apps, by name. */
-    void t0(ArrayList items) {
+    void sortAllByName(ArrayList items) {
         Collections.sort(items, new ActivityMainItemComparator(this));
     }
 
     /** All apps, most blocked packets first; equal counts by name. */
-    void u0(ArrayList items) {
+    void sortAllByCount(ArrayList items) {
         Collections.sort(items, new AscendingItemComparator(this));
         Collections.sort(items, new ReversedItemComparator(this));
     }
 
     /** Allowed apps, by name. */
-    void v0(ArrayList items) {
+    void listAllowedByName(ArrayList items) {
         for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
             if (((AppEntry) iterator.next()).blocked) {
                 iterator.remove();
@@ -458,7 +458,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     /** Allowed apps, most blocked packets first; equal counts by name. */
-    void w0(ArrayList items) {
+    void listAllowedByCount(ArrayList items) {
         for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
             if (((AppEntry) iterator.next()).blocked) {
                 iterator.remove();
@@ -469,7 +469,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     /** Denied apps, by name. */
-    void x0(ArrayList items) {
+    void listDeniedByName(ArrayList items) {
         for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
             if (!((AppEntry) iterator.next()).blocked) {
                 iterator.remove();
@@ -479,7 +479,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     /** Denied apps, most blocked packets first; equal counts by name. */
-    void y0(ArrayList items) {
+    void listDeniedByCount(ArrayList items) {
         for (Iterator iterator = items.iterator(); iterator.hasNext(); ) {
             if (!((AppEntry) iterator.next()).blocked) {
                 iterator.remove();
@@ -494,27 +494,27 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
      * 2 denied) picks the apps, the order setting (Global.sortByCount) sorts them by name or by
      * blocked packets.
      */
-    void z0() {
+    void buildRows() {
         ArrayList items = new ArrayList(Global.entryCache.values());
         boolean byCount = Boolean.TRUE.equals(Global.sortByCount);
         if (Global.filterMode == 1) {
             if (byCount) {
-                w0(items);
+                listAllowedByCount(items);
             } else {
-                v0(items);
+                listAllowedByName(items);
             }
         } else if (Global.filterMode == 2) {
             if (byCount) {
-                y0(items);
+                listDeniedByCount(items);
             } else {
-                x0(items);
+                listDeniedByName(items);
             }
         } else if (byCount) {
-            u0(items);
+            sortAllByCount(items);
         } else {
-            t0(items);
+            sortAllByName(items);
         }
-        selectedIds = items;
+        shownItems = items;
         adapter.setItems(items);
     }
 
@@ -580,7 +580,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
 
         public static void update(Object activity, boolean enabled) {
             if (_u6e7u6e0u6e1u6e7._ۣ۟ۧۦۣ() > 0) {
-                ((ActivityMain) activity).F0(enabled);
+                ((ActivityMain) activity).updateScreen(enabled);
             }
         }
 

@@ -90,12 +90,11 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     }
 
     /**
-     * Calls o0 (the filter dialog) only when the gate value is zero or below; otherwise nothing
-     * happens.
+     * Calls showFilterDialog only when the gate value is zero or below; otherwise nothing happens.
      */
     public static void invokeMenuOptionSelected(Object activity) {
         if (_u6e3u6e0u6e6u6e2._۟ۤۦۣۨ() <= 0) {
-            ((ActivityMain)activity).o0();
+            ((ActivityMain)activity).showFilterDialog();
         }
     }
 
@@ -164,7 +163,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
      */
     public static void invokePremiumOptionSelected(Object activity) {
         if (_u6dfu6e0u6e4u6e3u6e0._ۣ۟ۤ۠ۢ() < 0) {
-            ((ActivityMain)activity).C0();
+            ((ActivityMain)activity).toggleBlockAll();
         }
     }
 

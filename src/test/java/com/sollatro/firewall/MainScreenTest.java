@@ -177,7 +177,7 @@ public class MainScreenTest {
     static String sorted(ActivityMain main, int mode, boolean byCount) {
         Global.filterMode = mode;
         Global.sortByCount = byCount;
-        main.m0();
+        main.refreshList();
         return rows(main).toString();
     }
 }
