@@ -127,7 +127,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
     }
 
     /**
-     * The rescan dialog (options menu, through access$800): confirming marks the apps for a new
+     * The rescan dialog (options menu, through showRescanDialog): confirming marks the apps for a new
      * scan and restarts the screen; cancelling restarts it as it is.
      */
     private void showRescanDialog() {
@@ -146,14 +146,14 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
 
     /**
      * Saves the settings that the options menu changes before another screen opens (through
-     * access$500).
+     * saveSettings).
      */
     private void saveSettings(Context context) {
         Global.savePreferences();
     }
 
     /**
-     * The scanning flag (through access$1000): true makes the next start scan the installed apps
+     * The scanning flag (through setRescan): true makes the next start scan the installed apps
      * again, false keeps the apps already scanned.
      */
     private void setRescan(boolean enabled) {
@@ -171,50 +171,50 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         return padToSystemBars(view, insets);
     }
 
-    static Dialog access$000(ActivityMain activity) {
+    static Dialog dialogOf(ActivityMain activity) {
         return activity.dialog;
     }
 
-    static Dialog access$100(ActivityMain activity, Dialog dialog) {
+    static Dialog setDialog(ActivityMain activity, Dialog dialog) {
         activity.dialog = dialog;
         return dialog;
     }
 
-    static long access$200() {
+    static long progressCount() {
         return progress;
     }
 
-    static long access$300(long value) {
+    static long setProgressCount(long value) {
         progress = value;
         return value;
     }
 
-    static AppListAdapter access$400(ActivityMain activity) {
+    static AppListAdapter adapterOf(ActivityMain activity) {
         return activity.adapter;
     }
 
-    static void access$500(ActivityMain activity, Context context) {
+    static void saveSettings(ActivityMain activity, Context context) {
         activity.saveSettings(context);
     }
 
-    static View access$600(ActivityMain activity) {
+    static View footerOf(ActivityMain activity) {
         return activity.footerView;
     }
 
-    static View access$700(ActivityMain activity, View view) {
+    static View setFooter(ActivityMain activity, View view) {
         activity.footerView = view;
         return view;
     }
 
-    static void access$800(ActivityMain activity) {
+    static void showRescanDialog(ActivityMain activity) {
         activity.showRescanDialog();
     }
 
-    static void access$900(ActivityMain activity) {
+    static void scanApps(ActivityMain activity) {
         activity.scanApps();
     }
 
-    static void access$1000(ActivityMain activity, boolean enabled) {
+    static void setRescan(ActivityMain activity, boolean enabled) {
         activity.setRescan(enabled);
     }
 
@@ -547,11 +547,11 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
          * null or 0.
          */
         public static Dialog getDialog(Object activity) {
-            return DialogGuards.value() >= 0 ? ActivityMain.access$000((ActivityMain) activity) : null;
+            return DialogGuards.value() >= 0 ? ActivityMain.dialogOf((ActivityMain) activity) : null;
         }
 
         public static long getProgress() {
-            return ProgressGuard.value() < 0 ? ActivityMain.access$200() : 0L;
+            return ProgressGuard.value() < 0 ? ActivityMain.progressCount() : 0L;
         }
 
         public static short[] getEncoded() {
@@ -563,11 +563,11 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         }
 
         public static Dialog setDialog(Object activity, Object dialog) {
-            return _u6dfu6e2u6e2u6e7u6e6._ۤۨۡۤ() < 0 ? ActivityMain.access$100((ActivityMain) activity, (Dialog) dialog) : null;
+            return _u6dfu6e2u6e2u6e7u6e6._ۤۨۡۤ() < 0 ? ActivityMain.setDialog((ActivityMain) activity, (Dialog) dialog) : null;
         }
 
         public static long setProgress(long value) {
-            return _u6dfu6e6u6e0u6dfu6e7._۟ۦۨۢۢ() > 0 ? ActivityMain.access$300(value) : 0L;
+            return _u6dfu6e6u6e0u6dfu6e7._۟ۦۨۢۢ() > 0 ? ActivityMain.setProgressCount(value) : 0L;
         }
 
         public static int getAppCount() {
@@ -585,7 +585,7 @@ public class ActivityMain extends AppCompatActivity implements MainCallback {
         }
 
         public static AppListAdapter getAdapter(Object activity) {
-            return CountGuard.value() <= 0 ? ActivityMain.access$400((ActivityMain) activity) : null;
+            return CountGuard.value() <= 0 ? ActivityMain.adapterOf((ActivityMain) activity) : null;
         }
 
         public static Map getApps() {

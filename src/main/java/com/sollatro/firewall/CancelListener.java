@@ -30,7 +30,7 @@ class CancelListener implements View.OnClickListener {
 
     public static void setScanning(Object activity, boolean enabled) {
         if (ImageUtils.getOffset() > 0) {
-            ActivityMain.access$1000((ActivityMain) activity, enabled);
+            ActivityMain.setRescan((ActivityMain) activity, enabled);
         }
     }
 

@@ -35,7 +35,7 @@ class ConfirmListener implements View.OnClickListener {
 
     public static void setScanning(Object activity, boolean enabled) {
         if (_u6dfu6e6u6e0u6dfu6e7._۟ۦۨۢۢ() >= 0) {
-            ActivityMain.access$1000((ActivityMain) activity, enabled);
+            ActivityMain.setRescan((ActivityMain) activity, enabled);
         }
     }
 

@@ -114,7 +114,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     }
 
     public static View invokeAccess700(Object activity, Object view) {
-        return VpnUtils.getFlag() <= 0 ? ActivityMain.access$700(((ActivityMain)activity), ((View)view)) : null;
+        return VpnUtils.getFlag() <= 0 ? ActivityMain.setFooter(((ActivityMain)activity), ((View)view)) : null;
     }
 
     public static void invokeOnActivityResult(Object activity, int requestCode, int resultCode, Object data) {
@@ -136,13 +136,13 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
 
     public static void invokeAccess800(Object activity) {
         if (GuardUtils.getFlag() <= 0) {
-            ActivityMain.access$800(((ActivityMain)activity));
+            ActivityMain.showRescanDialog(((ActivityMain)activity));
         }
     }
 
     public static void invokeAccess500(Object activity, Object context) {
         if (ImageUtils.getOffset() >= 0) {
-            ActivityMain.access$500(((ActivityMain)activity), ((Context)context));
+            ActivityMain.saveSettings(((ActivityMain)activity), ((Context)context));
         }
     }
 
@@ -176,7 +176,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
     }
 
     public static View getAccessView(Object activity) {
-        return MiscUtils.saltValue() >= 0 ? ActivityMain.access$600(((ActivityMain)activity)) : null;
+        return MiscUtils.saltValue() >= 0 ? ActivityMain.footerOf(((ActivityMain)activity)) : null;
     }
 
     /**
@@ -237,7 +237,7 @@ class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
             case 2131361849: {
                 if(BillingUtils.getState(MenuItemClickListener.getPremiumStore(MenuItemClickListener.getMain(this))) == 1) {
                     ActivityMain activity = MenuItemClickListener.getMain(this);
-                    // access$500 must run before ActivityLauncher.open.
+                    // saveSettings must run before ActivityLauncher.open.
                     MenuItemClickListener.invokeAccess500(activity, MenuItemClickListener.getContext(activity));
                     ActivityLauncher.open(MenuItemClickListener.getMain(this));
                 }

@@ -37,7 +37,7 @@ class SearchTextWatcher implements TextWatcher {
     public static AppListAdapter getAdapter(Object activity) {
         // The gate is strict: the adapter is returned only for a negative value, and zero gives
         // null.
-        return _u6e0u6e6u6e2u6e3.ۦۤۧۡ() < 0 ? ActivityMain.access$400(((ActivityMain)activity)) : null;
+        return _u6e0u6e6u6e2u6e3.ۦۤۧۡ() < 0 ? ActivityMain.adapterOf(((ActivityMain)activity)) : null;
     }
 
     @Override  // android.text.TextWatcher
