@@ -8,9 +8,9 @@ public final class TimeoutRunnable implements Runnable {
     public final Future future;
     public final Runnable onTimeout;
 
-    public TimeoutRunnable(Future future, Runnable runnable) {
+    public TimeoutRunnable(Future future, Runnable onTimeout) {
         this.future = future;
-        this.onTimeout = runnable;
+        this.onTimeout = onTimeout;
     }
 
     @Override

@@ -59,14 +59,14 @@ final class EventValue extends EventBase {
     public int hashCode() {
         // Each field in equals order is multiplied in, then XORed, and a null code adds 0. Objects
         // that are equal always give equal hashes.
-        int h$ = 1;
-        h$ *= 1000003;
-        h$ ^= (code == null) ? 0 : code.hashCode();
-        h$ *= 1000003;
-        h$ ^= payload.hashCode();
-        h$ *= 1000003;
-        h$ ^= priority.hashCode();
-        return h$;
+        int hash = 1;
+        hash *= 1000003;
+        hash ^= (code == null) ? 0 : code.hashCode();
+        hash *= 1000003;
+        hash ^= payload.hashCode();
+        hash *= 1000003;
+        hash ^= priority.hashCode();
+        return hash;
     }
 
     @Override
